@@ -1,0 +1,68 @@
+package com.fenveto.translation.connector.xtmforaem.soap;
+
+import com.adobe.granite.translation.api.TranslationConstants;
+import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
+import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceException;
+import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmPROJECTACTIVITY;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateProjectActivityOptionsAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateProjectActivityResponseAPI;
+
+import java.util.ArrayList;
+
+/**
+ * Cancels a project by archiving it in XTM.
+ */
+public class CancelProjectSoapAction extends AbstractXtmServiceSoapAction<TranslationConstants.TranslationStatus> implements XtmServiceAction<TranslationConstants.TranslationStatus> {
+
+    private final LoginAPI loginAPI;
+    private final ArrayList<XtmProjectDescriptorAPI> projectDescriptors;
+    private final XtmUpdateProjectActivityOptionsAPI updateOptions;
+
+    /**
+     * Uses the given descriptors and options as they are and sets no cloudConfig or
+     * proxyConfiguration.
+     */
+    public CancelProjectSoapAction(LoginAPI loginAPI, ArrayList<XtmProjectDescriptorAPI> projectDescriptors,
+            XtmUpdateProjectActivityOptionsAPI updateOptions) {
+
+        this.loginAPI = loginAPI;
+        this.projectDescriptors = projectDescriptors;
+        this.updateOptions = updateOptions;
+    }
+
+    public CancelProjectSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
+        this.cloudConfig = xtmCloudConfig;
+        this.loginAPI = buildLoginAPI();
+        this.projectDescriptors = new ArrayList<>();
+        projectDescriptors.add( buildProjectDescriptor(projectId) );
+        this.updateOptions = new XtmUpdateProjectActivityOptionsAPI();
+        // Cancellation is sent as an ARCHIVE activity change, not a delete.
+        updateOptions.setActivity(XtmPROJECTACTIVITY.ARCHIVE);
+        this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
+    }
+
+    @Override
+    protected TranslationConstants.TranslationStatus run() throws Exception {
+
+        XtmUpdateProjectActivityResponseAPI activityResponse = xtmWebService.updateProjectActivity(
+                loginAPI,
+                projectDescriptors,
+                updateOptions
+        );
+
+        // Only the first project's result is checked, so with several descriptors the later
+        // results are ignored. An empty project list throws IndexOutOfBoundsException.
+        if (
+                (activityResponse != null) &&
+                        activityResponse.getProjects().get(0).isResult()
+                ) {
+            return TranslationConstants.TranslationStatus.CANCEL;
+        } else {
+            throw new XtmServiceException("Unable to cancel XTM project");
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.fenveto.translation.connector.xtmforaem.soap;
+
+import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
+import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmCheckProjectAnalysisCompletionOptionsAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmCheckProjectAnalysisCompletionResponseAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
+
+/**
+ * One check of whether XTM has finished analysing a project; any repeating or waiting is left to
+ * the caller.
+ */
+public class CheckProjectAnalysisCompletionSoapAction
+        extends AbstractXtmServiceSoapAction<XtmCheckProjectAnalysisCompletionResponseAPI>
+        implements XtmServiceAction<XtmCheckProjectAnalysisCompletionResponseAPI> {
+
+    private final LoginAPI loginAPI;
+    private final XtmProjectDescriptorAPI project;
+    private final XtmCheckProjectAnalysisCompletionOptionsAPI options;
+
+    /**
+     * Sends default completion options with a descriptor for the given project ID.
+     */
+    public CheckProjectAnalysisCompletionSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
+        this.cloudConfig = xtmCloudConfig;
+        this.loginAPI = buildLoginAPI();
+        this.project = buildProjectDescriptor( projectId );
+        this.options = new XtmCheckProjectAnalysisCompletionOptionsAPI();
+        this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
+    }
+
+    @Override
+    protected XtmCheckProjectAnalysisCompletionResponseAPI run() throws Exception {
+
+        // The response is returned as received, possibly null, and the caller decides whether
+        // analysis is finished.
+        final XtmCheckProjectAnalysisCompletionResponseAPI response = xtmWebService.checkProjectAnalysisCompletion(
+                this.loginAPI,
+                this.project,
+                this.options
+        );
+
+        return response;
+    }
+}

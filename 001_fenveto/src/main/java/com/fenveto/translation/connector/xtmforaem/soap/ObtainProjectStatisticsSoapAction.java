@@ -1,0 +1,64 @@
+package com.fenveto.translation.connector.xtmforaem.soap;
+
+import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
+import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmObtainProjectStatisticsOptionsAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmObtainProjectStatisticsResponseAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectStatisticsResponseAPI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Fetches project statistics and returns them as a string map.
+ */
+public class ObtainProjectStatisticsSoapAction
+        extends AbstractXtmServiceSoapAction<Map<String, String>>
+        implements XtmServiceAction<Map<String, String>> {
+
+    private final LoginAPI loginAPI;
+    private final XtmProjectDescriptorAPI projectDescriptor;
+    private final XtmObtainProjectStatisticsOptionsAPI obtainProjectStatisticsOptions;
+
+    public ObtainProjectStatisticsSoapAction(LoginAPI loginAPI, XtmProjectDescriptorAPI projectDescriptor, XtmObtainProjectStatisticsOptionsAPI obtainProjectStatisticsOptions) {
+        this.loginAPI = loginAPI;
+        this.projectDescriptor = projectDescriptor;
+        this.obtainProjectStatisticsOptions = obtainProjectStatisticsOptions;
+    }
+
+    /**
+     * Builds login and descriptor from the cloud config and sends no statistics options;
+     * cloudConfig is assigned first because the builders read it.
+     */
+    public ObtainProjectStatisticsSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
+        this.cloudConfig = xtmCloudConfig;
+        this.loginAPI = this.buildLoginAPI();
+        this.projectDescriptor = this.buildProjectDescriptor(projectId);
+        this.obtainProjectStatisticsOptions = null;
+        this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
+    }
+
+    @Override
+    protected Map<String, String> run() throws Exception {
+        Map<String, String> statisticsResult = new HashMap<>();
+        log.info("Requesting XTM project statistics");
+        XtmObtainProjectStatisticsResponseAPI projectStatisticsResponse = this.xtmWebService
+                .obtainProjectStatistics(
+                        this.loginAPI,
+                        this.projectDescriptor,
+                        this.obtainProjectStatisticsOptions
+                );
+        // Every entry is stored under the same empty key, so the map holds at most one entry, from
+        // the last statistic.
+        for (XtmProjectStatisticsResponseAPI projectStatistic : projectStatisticsResponse.getProjectStatistics()) {
+            statisticsResult.put(
+                    "",
+                    projectStatistic.getUserStatisticsAPI().toArray().toString()
+            );
+        }
+        return statisticsResult;
+    }
+
+}

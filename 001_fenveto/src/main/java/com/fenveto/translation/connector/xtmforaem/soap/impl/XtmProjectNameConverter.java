@@ -1,0 +1,26 @@
+package com.fenveto.translation.connector.xtmforaem.soap.impl;
+
+/**
+ * Only strips characters the service forbids in project names; nothing else changes.
+ */
+public class XtmProjectNameConverter {
+
+    private static final String forbiddenCharacters = "*:\"<>?/|\\";
+
+    public static String convertToXtm(String source) {
+        char[] forbidden = forbiddenCharacters.toCharArray();
+        for (char character: forbidden) {
+            Character c = character;
+            source = source.replace(c.toString(), "");
+        }
+        return source;
+    }
+
+    /**
+     * Identity, since stripped characters cannot be recovered.
+     */
+    public static String convertFromXtm(String source) {
+        return source;
+    }
+
+}

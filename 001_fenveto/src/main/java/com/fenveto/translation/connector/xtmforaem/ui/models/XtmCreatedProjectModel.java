@@ -1,0 +1,49 @@
+package com.fenveto.translation.connector.xtmforaem.ui.models;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.sling.api.resource.Resource;
+import org.apache.sling.models.annotations.Model;
+import org.apache.sling.models.annotations.injectorspecific.Self;
+
+/**
+ * Reads back a created project and maps each destination language to the path of its translation
+ * job gadget.
+ */
+@Model(adaptables = Resource.class)
+public class XtmCreatedProjectModel {
+
+  private final String projectPath;
+  private final Map<String, String> languageToTranslationJobPath;
+
+  public XtmCreatedProjectModel(@Self Resource resource) {
+    projectPath = resource.getPath();
+    languageToTranslationJobPath = obtainLanguageToJobPathMap(resource);
+  }
+
+  private Map<String, String> obtainLanguageToJobPathMap(Resource projectResource) {
+    Map<String, String> languageToJobPathMap = new HashMap<>();
+    // Projects without a dashboard gadgets node produce an empty map.
+    Resource gadgetParentResource = projectResource.getChild("jcr:content/dashboard/gadgets");
+    if (gadgetParentResource != null) {
+      for (Resource gadgetResource : gadgetParentResource.getChildren()) {
+        if (gadgetResource.isResourceType("cq/gui/components/projects/admin/pod/translationjobpod")) {
+          // Gadgets without a destination language are keyed by an empty string; with duplicate
+          // languages the last gadget in iteration order wins.
+          languageToJobPathMap.put(gadgetResource.getValueMap().get(XtmCreateProjectModel.PN_DESTINATION_LANGUAGE, ""),
+              gadgetResource.getPath());
+        }
+      }
+    }
+    return languageToJobPathMap;
+  }
+
+  public String getProjectPath() {
+    return projectPath;
+  }
+
+  public Map<String, String> getLanguageToTranslationJobPath() {
+    return languageToTranslationJobPath;
+  }
+}

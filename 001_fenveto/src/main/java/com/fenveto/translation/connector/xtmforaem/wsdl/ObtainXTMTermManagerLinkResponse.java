@@ -1,0 +1,48 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for obtainXTMTermManagerLinkResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtainXTMTermManagerLinkResponse", propOrder = {
+    "_return"
+})
+public class ObtainXTMTermManagerLinkResponse {
+
+    // The XML element is named return; the field name differs only because return is a reserved
+    // word.
+    @XmlElement(name = "return")
+    protected XtmObtainXTMTermManagerLinkResponseAPI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XtmObtainXTMTermManagerLinkResponseAPI }
+     *     
+     */
+    public XtmObtainXTMTermManagerLinkResponseAPI getReturn() {
+        // Null if the response contained no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XtmObtainXTMTermManagerLinkResponseAPI }
+     *     
+     */
+    public void setReturn(XtmObtainXTMTermManagerLinkResponseAPI value) {
+        this._return = value;
+    }
+
+}

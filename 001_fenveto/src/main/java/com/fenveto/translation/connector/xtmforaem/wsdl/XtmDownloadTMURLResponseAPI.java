@@ -1,0 +1,62 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmDownloadTMURLResponseAPI complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="xtmDownloadTMURLResponseAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="files" type="xtmtmurlResponseAPI" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmDownloadTMURLResponseAPI", propOrder = {"files"})
+public class XtmDownloadTMURLResponseAPI {
+
+    // Nillable, so null items can appear and are written as nil elements.
+    @XmlElement(nillable = true)
+    protected List<XtmtmurlResponseAPI> files;
+
+    /**
+     * Gets the value of the files property.
+     * <p/>
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the files property.
+     * <p/>
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFiles().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link XtmtmurlResponseAPI }
+     */
+    public List<XtmtmurlResponseAPI> getFiles() {
+        // Lazily created, so the getter never returns null for an empty response.
+        if (files == null) {
+            files = new ArrayList<XtmtmurlResponseAPI>();
+        }
+        // Returns the live list that backs the files property.
+        return this.files;
+    }
+
+}

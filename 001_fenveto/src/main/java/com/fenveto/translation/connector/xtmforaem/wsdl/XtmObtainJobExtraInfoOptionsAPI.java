@@ -1,0 +1,14 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmObtainJobExtraInfoOptionsAPI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmObtainJobExtraInfoOptionsAPI")
+public class XtmObtainJobExtraInfoOptionsAPI {
+
+}

@@ -1,0 +1,64 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmObtainProjectStatisticsOptionsAPI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="xtmObtainProjectStatisticsOptionsAPI"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="targetLanguage" type="languageCODE" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmObtainProjectStatisticsOptionsAPI", propOrder = {
+    "targetLanguage"
+})
+public class XtmObtainProjectStatisticsOptionsAPI {
+
+    // Written as the enum constant's plain name, so renaming a LanguageCODE constant changes the
+    // wire value.
+    @XmlSchemaType(name = "string")
+    protected LanguageCODE targetLanguage;
+
+    /**
+     * Gets the value of the targetLanguage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LanguageCODE }
+     *     
+     */
+    public LanguageCODE getTargetLanguage() {
+        // Null means the request names no target language.
+        return targetLanguage;
+    }
+
+    /**
+     * Sets the value of the targetLanguage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LanguageCODE }
+     *     
+     */
+    public void setTargetLanguage(LanguageCODE value) {
+        // Null omits targetLanguage from the marshalled request.
+        this.targetLanguage = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmUpdateCustomerOptionsAPI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmUpdateCustomerOptionsAPI")
+public class XtmUpdateCustomerOptionsAPI {
+
+
+}

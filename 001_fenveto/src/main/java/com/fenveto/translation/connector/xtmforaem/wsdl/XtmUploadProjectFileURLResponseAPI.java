@@ -1,0 +1,17 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmUploadProjectFileURLResponseAPI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmUploadProjectFileURLResponseAPI")
+public class XtmUploadProjectFileURLResponseAPI
+    extends XtmUploadProjectFileResponseAPI
+{
+
+
+}

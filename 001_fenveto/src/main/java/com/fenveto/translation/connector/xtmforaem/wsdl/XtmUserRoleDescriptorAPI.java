@@ -1,0 +1,51 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmUserRoleDescriptorAPI complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="xtmUserRoleDescriptorAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmUserRoleDescriptorAPI", propOrder = {
+        "id"
+})
+public class XtmUserRoleDescriptorAPI {
+
+    // Boxed Long so an absent id stays null rather than defaulting to 0.
+    protected Long id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link Long }
+     */
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link Long }
+     */
+    public void setId(Long value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmWorkflowStepStatisticsResponseAPI complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="xtmWorkflowStepStatisticsResponseAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="jobsStatistics" type="xtmJobStatisticsResponseAPI" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *         &lt;element name="stepDescriptor" type="xtmWorkflowStepExtDescriptorAPI" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmWorkflowStepStatisticsResponseAPI", propOrder = {
+        "jobsStatistics",
+        "stepDescriptor"
+})
+public class XtmWorkflowStepStatisticsResponseAPI {
+
+    // nillable allows null items in jobsStatistics.
+    @XmlElement(nillable = true)
+    protected List<XtmJobStatisticsResponseAPI> jobsStatistics;
+    protected XtmWorkflowStepExtDescriptorAPI stepDescriptor;
+
+    /**
+     * Gets the value of the jobsStatistics property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the jobsStatistics property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getJobsStatistics().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link XtmJobStatisticsResponseAPI }
+     */
+    public List<XtmJobStatisticsResponseAPI> getJobsStatistics() {
+        // Lazy initialisation means callers always get a non-null, live list.
+        if (jobsStatistics == null) {
+            jobsStatistics = new ArrayList<XtmJobStatisticsResponseAPI>();
+        }
+        return this.jobsStatistics;
+    }
+
+    /**
+     * Gets the value of the stepDescriptor property.
+     *
+     * @return possible object is {@link XtmWorkflowStepExtDescriptorAPI }
+     */
+    public XtmWorkflowStepExtDescriptorAPI getStepDescriptor() {
+        return stepDescriptor;
+    }
+
+    /**
+     * Sets the value of the stepDescriptor property.
+     *
+     * @param value allowed object is {@link XtmWorkflowStepExtDescriptorAPI }
+     */
+    public void setStepDescriptor(XtmWorkflowStepExtDescriptorAPI value) {
+        this.stepDescriptor = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.fenveto.translation.connector.xtmforaem.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmpmTemplateEditorResponseAPI complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="xtmpmTemplateEditorResponseAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="templateEditorLink" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmpmTemplateEditorResponseAPI", propOrder = {
+        "templateEditorLink"
+})
+public class XtmpmTemplateEditorResponseAPI {
+
+    // Optional; null when the response carried no link.
+    protected String templateEditorLink;
+
+    /**
+     * Gets the value of the templateEditorLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTemplateEditorLink() {
+        return templateEditorLink;
+    }
+
+    /**
+     * Sets the value of the templateEditorLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTemplateEditorLink(String value) {
+        this.templateEditorLink = value;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.fenveto.aem.api.rest;
+
+public interface OauthAccessTokenModel {
+    String getAccessToken();
+    String getRefreshToken();
+    /**
+     * Lifetime of the access token as reported by the token endpoint.
+     */
+    long getExpiresIn();
+    String getTokenType();
+    String getScope();
+}

@@ -1,0 +1,43 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for obtainJobExtraInfoResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtainJobExtraInfoResponse", propOrder = {"_return"})
+public class ObtainJobExtraInfoResponse {
+
+    // Bound to the XML element "return", which is a Java keyword, so the field carries an
+    // underscore.
+    @XmlElement(name = "return")
+    protected XtmObtainJobExtraInfoResponseAPI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link XtmObtainJobExtraInfoResponseAPI }
+     * 
+     */
+    public XtmObtainJobExtraInfoResponseAPI getReturn() {
+        // Null when the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link XtmObtainJobExtraInfoResponseAPI }
+     * 
+     */
+    public void setReturn(XtmObtainJobExtraInfoResponseAPI value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for obtainXTMTmManagerLinkResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtainXTMTmManagerLinkResponse", propOrder = {
+    "_return"
+})
+public class ObtainXTMTmManagerLinkResponse {
+
+    // Named _return because return is a Java keyword; the XmlElement name restores the wire name
+    // "return" and must match the propOrder entry.
+    @XmlElement(name = "return")
+    protected XtmObtainXTMTmManagerLinkResponseAPI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link XtmObtainXTMTmManagerLinkResponseAPI }
+     * 
+     */
+    public XtmObtainXTMTmManagerLinkResponseAPI getReturn() {
+        // Returns null if the service response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link XtmObtainXTMTmManagerLinkResponseAPI }
+     * 
+     */
+    public void setReturn(XtmObtainXTMTmManagerLinkResponseAPI value) {
+        this._return = value;
+    }
+
+}

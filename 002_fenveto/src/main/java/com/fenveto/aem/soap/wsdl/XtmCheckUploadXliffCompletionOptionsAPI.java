@@ -1,0 +1,15 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>xtmCheckUploadXliffCompletionOptionsAPI</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmCheckUploadXliffCompletionOptionsAPI")
+public class XtmCheckUploadXliffCompletionOptionsAPI {
+
+
+}

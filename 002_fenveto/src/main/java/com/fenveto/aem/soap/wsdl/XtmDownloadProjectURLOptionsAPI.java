@@ -1,0 +1,30 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for xtmDownloadProjectURLOptionsAPI complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="xtmDownloadProjectURLOptionsAPI">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xtm-webservice/}xtmDownloadProjectOptionsAPI">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmDownloadProjectURLOptionsAPI")
+public class XtmDownloadProjectURLOptionsAPI extends XtmDownloadProjectOptionsAPI {
+
+}

@@ -1,0 +1,30 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for xtmMoveProjectWorkflowResponseAPI complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="xtmMoveProjectWorkflowResponseAPI">
+ *   &lt;complexContent>
+ *     &lt;extension base="xtmMoveWorkflowResponseAPI">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmMoveProjectWorkflowResponseAPI")
+public class XtmMoveProjectWorkflowResponseAPI extends
+		XtmMoveWorkflowResponseAPI {
+
+}

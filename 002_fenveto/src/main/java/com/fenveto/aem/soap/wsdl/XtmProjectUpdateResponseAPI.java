@@ -1,0 +1,76 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for xtmProjectUpdateResponseAPI complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="xtmProjectUpdateResponseAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="projectDescriptor" type="{}xtmProjectDescriptorAPI" minOccurs="0"/>
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmProjectUpdateResponseAPI", propOrder = {
+        "projectDescriptor",
+        "result"
+})
+public class XtmProjectUpdateResponseAPI {
+
+    protected XtmProjectDescriptorAPI projectDescriptor;
+    // A boxed Boolean, so there are three states. Null means the element was absent, which is
+    // different from false.
+    protected Boolean result;
+
+    /**
+     * Gets the value of the projectDescriptor property.
+     *
+     * @return possible object is {@link XtmProjectDescriptorAPI }
+     */
+    public XtmProjectDescriptorAPI getProjectDescriptor() {
+        return projectDescriptor;
+    }
+
+    /**
+     * Sets the value of the projectDescriptor property.
+     *
+     * @param value allowed object is {@link XtmProjectDescriptorAPI }
+     */
+    public void setProjectDescriptor(XtmProjectDescriptorAPI value) {
+        this.projectDescriptor = value;
+    }
+
+    /**
+     * Gets the value of the result property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isResult() {
+        // The getter is named in the is-prefix style but returns a Boolean that may be null.
+        // Unboxing it directly can throw a NullPointerException.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setResult(Boolean value) {
+        this.result = value;
+    }
+
+}

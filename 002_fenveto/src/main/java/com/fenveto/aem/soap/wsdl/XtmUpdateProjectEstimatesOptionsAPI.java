@@ -1,0 +1,34 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                     entry point for Edit Estimates project function in XTM Cloud application. Changes estimates of desired project.
+ *                 
+ * 
+ * <p>Java class for xtmUpdateProjectEstimatesOptionsAPI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="xtmUpdateProjectEstimatesOptionsAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmUpdateProjectEstimatesOptionsAPI")
+public class XtmUpdateProjectEstimatesOptionsAPI {
+
+
+}

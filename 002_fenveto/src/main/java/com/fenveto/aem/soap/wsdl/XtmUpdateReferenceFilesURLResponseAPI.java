@@ -1,0 +1,64 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 result of adding files to project. contains true in case of success, otherwise result will be false mostly with additional information inside such as reason of failback.  
+ *                 
+ * 
+ * <p>Java class for xtmUpdateReferenceFilesURLResponseAPI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="xtmUpdateReferenceFilesURLResponseAPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmUpdateReferenceFilesURLResponseAPI", propOrder = {
+    "result"
+})
+public class XtmUpdateReferenceFilesURLResponseAPI {
+
+    // A Boolean object, so an absent result is null, distinct from false.
+    protected Boolean result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isResult() {
+        // Check for null before unboxing, or a missing result throws NullPointerException.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setResult(Boolean value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.fenveto.aem.soap.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A wrapper holding only a list of per-user update statuses.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmUpdateUserResponseAPI", propOrder = {
+    "users"
+})
+public class XtmUpdateUserResponseAPI {
+
+    // Null list entries are kept as xsi:nil elements.
+    @XmlElement(nillable = true)
+    protected List<XtmUpdateUserStatusAPI> users;
+
+    /**
+     * Gets the value of the users property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the users property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUsers().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link XtmUpdateUserStatusAPI }
+     * 
+     * 
+     */
+    public List<XtmUpdateUserStatusAPI> getUsers() {
+        // Created on first access so callers can add to it directly; there is no setter.
+        if (users == null) {
+            users = new ArrayList<XtmUpdateUserStatusAPI>();
+        }
+        return this.users;
+    }
+
+}
