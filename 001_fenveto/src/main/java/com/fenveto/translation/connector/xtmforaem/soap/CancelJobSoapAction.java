@@ -3,7 +3,7 @@ package com.fenveto.translation.connector.xtmforaem.soap;
 import com.adobe.granite.translation.api.TranslationConstants;
 import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
 
 import java.util.List;
 import java.util.Map;

@@ -4,11 +4,11 @@ import com.adobe.granite.translation.api.TranslationConstants;
 import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceException;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmPROJECTACTIVITY;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateProjectActivityOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateProjectActivityResponseAPI;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.XtmPROJECTACTIVITY;
+import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.aem.soap.wsdl.XtmUpdateProjectActivityOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmUpdateProjectActivityResponseAPI;
 
 import java.util.ArrayList;
 

@@ -2,10 +2,10 @@ package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmCheckProjectAnalysisCompletionOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmCheckProjectAnalysisCompletionResponseAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.XtmCheckProjectAnalysisCompletionOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmCheckProjectAnalysisCompletionResponseAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
 
 /**
  * One check of whether XTM has finished analysing a project; any repeating or waiting is left to

@@ -2,15 +2,15 @@ package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
-import com.fenveto.translation.connector.xtmforaem.wsdl.CostCalculationSource;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmCostResponseAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmGenerateCostAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmGenerateCostOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmGenerateCostResponseAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmObtainCostOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmObtainCostResponseAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.aem.soap.wsdl.CostCalculationSource;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.XtmCostResponseAPI;
+import com.fenveto.aem.soap.wsdl.XtmGenerateCostAPI;
+import com.fenveto.aem.soap.wsdl.XtmGenerateCostOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmGenerateCostResponseAPI;
+import com.fenveto.aem.soap.wsdl.XtmObtainCostOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmObtainCostResponseAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
 
 import java.util.ArrayList;
 import java.util.HashMap;

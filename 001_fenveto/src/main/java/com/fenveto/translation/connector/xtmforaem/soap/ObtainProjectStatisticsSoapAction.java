@@ -2,11 +2,11 @@ package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmObtainProjectStatisticsOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmObtainProjectStatisticsResponseAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectStatisticsResponseAPI;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.XtmObtainProjectStatisticsOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmObtainProjectStatisticsResponseAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectStatisticsResponseAPI;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,11 +2,11 @@ package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectStartResponseAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmStartProjectOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmStartProjectResponseAPI;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectStartResponseAPI;
+import com.fenveto.aem.soap.wsdl.XtmStartProjectOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmStartProjectResponseAPI;
 
 import java.util.ArrayList;
 import java.util.List;

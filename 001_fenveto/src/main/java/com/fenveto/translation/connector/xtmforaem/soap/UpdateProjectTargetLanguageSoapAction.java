@@ -4,13 +4,13 @@ import com.fenveto.aem.api.config.TranslationCloudConfig;
 import com.fenveto.aem.wsdlextensions.Login;
 import com.fenveto.aem.wsdlextensions.XtmProjectDescriptor;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LanguageCODE;
-import com.fenveto.translation.connector.xtmforaem.wsdl.LoginAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmAddTargetLanguagesAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmProjectDescriptorAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateTargetLanguagesAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateTargetLanguagesOptionsAPI;
-import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateTargetLanguagesResponseAPI;
+import com.fenveto.aem.soap.wsdl.LanguageCODE;
+import com.fenveto.aem.soap.wsdl.LoginAPI;
+import com.fenveto.aem.soap.wsdl.XtmAddTargetLanguagesAPI;
+import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
+import com.fenveto.aem.soap.wsdl.XtmUpdateTargetLanguagesAPI;
+import com.fenveto.aem.soap.wsdl.XtmUpdateTargetLanguagesOptionsAPI;
+import com.fenveto.aem.soap.wsdl.XtmUpdateTargetLanguagesResponseAPI;
 
 import java.util.Collection;
 

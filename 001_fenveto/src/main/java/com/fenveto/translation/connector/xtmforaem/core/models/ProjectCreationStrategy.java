@@ -1,9 +1,0 @@
-package com.fenveto.translation.connector.xtmforaem.core.models;
-
-/**
- * The two ways a translation job can be sent: as a new project or as an update to an existing one.
- */
-public enum ProjectCreationStrategy {
-    NEW_PROJECT,
-    PROJECT_UPDATE
-}

@@ -1,0 +1,25 @@
+package com.fenveto.aem.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xtmProjectDescriptorAPI complex type, in the shape of its neighbour descriptors; its wire fields
+ * beyond these are not known here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xtmProjectDescriptorAPI", propOrder = { "id" })
+public class XtmProjectDescriptorAPI {
+
+  protected Long id;
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long value) {
+    this.id = value;
+  }
+
+}
