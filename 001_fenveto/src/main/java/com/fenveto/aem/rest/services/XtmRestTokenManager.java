@@ -99,9 +99,8 @@ public class XtmRestTokenManager implements RestTokenManager {
                 return false;
             }
 
-            // Uses the stored access token, not the refresh token, as the grant value.
             OauthAccessTokenModel tokenModel = oAuthApi.refreshAccessToken(clientDataProvider.getClientId(),
-                    clientDataProvider.getClientSecret(), token.getAccessToken());
+                    clientDataProvider.getClientSecret(), token.getRefreshToken());
 
             log.debug("XTM REST Token has been refreshed");
             addToken(tokenModel, cloudConfig);

@@ -162,7 +162,7 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
      * @exception InterruptedException The thread was interrupted while waiting between two checks.
      * @exception XtmConnectorException There was an error determining completion status of analysis, or the analysis was not complete after the maximum number of requests were made.
      */
-    void waitForProjectAnalysisCompletion(Long projectId) throws PMWProcessingException, PMWIllegalParametersException, PMWAuthenticationException, InterruptedException, XtmConnectorException {
+    protected void waitForProjectAnalysisCompletion(Long projectId) throws PMWProcessingException, PMWIllegalParametersException, PMWAuthenticationException, InterruptedException, XtmConnectorException {
         XtmCheckProjectAnalysisCompletionResponseAPI xtmResponse = null;
         LoginAPI loginAPI = new Login(cloudConfig);
 

@@ -18,6 +18,11 @@ public interface TranslationCloudConfig {
 
     String getPassword();
 
+    /**
+     * Falls back to the user id when no project manager is configured.
+     */
+    Long getProjectManagerId();
+
     Long getCustomerId();
 
     Long getTemplateId();
@@ -27,6 +32,17 @@ public interface TranslationCloudConfig {
     LaunchHandlingStrategy getLaunchHandlingStrategy();
 
     PreviewGenerationStrategy getPreviewGenerationStrategy();
+
+    XtmJobFileNamingStrategy getXtmJobFileNamingStrategy();
+
+    ProjectCancellationStrategy getProjectCancellationStrategy();
+
+    /**
+     * How often, and how many milliseconds apart, the project analysis is checked for completion.
+     */
+    Integer getAnalysisCheckMaxRetries();
+
+    Integer getAnalysisCheckRetryInterval();
 
     String getAnalysisFinishedCallback();
 

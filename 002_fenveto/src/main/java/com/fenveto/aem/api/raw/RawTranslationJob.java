@@ -2,6 +2,7 @@ package com.fenveto.aem.api.raw;
 
 import com.adobe.granite.translation.api.TranslationConstants;
 
+import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
@@ -30,6 +31,13 @@ public interface RawTranslationJob {
     String getTranslationObjectId();
 
     TranslationConstants.TranslationStatus getTranslationStatus();
+
+    Date getDueDate();
+
+    /**
+     * Null when the job has no stored error.
+     */
+    WorkflowOperationError getWorkflowOperationError();
 
     /**
      * Function form of adapt for use in stream mappings; results may be null and need filtering.

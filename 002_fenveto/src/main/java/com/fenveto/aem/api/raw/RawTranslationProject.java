@@ -1,5 +1,6 @@
 package com.fenveto.aem.api.raw;
 
+import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
@@ -32,6 +33,8 @@ public interface RawTranslationProject {
     List<RawTranslationJob> getTranslationJobs();
 
     RawTranslationJob getTranslationJob(String name);
+
+    Date getProjectDueDate();
 
     /**
      * Function form of adapt; filter out nulls after mapping.

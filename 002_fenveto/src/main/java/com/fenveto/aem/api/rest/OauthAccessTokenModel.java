@@ -9,4 +9,8 @@ public interface OauthAccessTokenModel {
     long getExpiresIn();
     String getTokenType();
     String getScope();
+    /**
+     * Whether the lifetime reported by getExpiresIn has passed since the token was obtained.
+     */
+    boolean isExpired();
 }

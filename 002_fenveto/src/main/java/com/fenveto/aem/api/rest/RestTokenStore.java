@@ -23,4 +23,9 @@ public interface RestTokenStore {
      * Drops every stored token, so the next call has to authenticate again.
      */
     void clearTokens();
+
+    /**
+     * Drops the token of one cloud config only.
+     */
+    void clearToken(TranslationCloudConfig configModel);
 }

@@ -1,8 +1,10 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.adobe.granite.translation.api.TranslationConstants;
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 
 import java.util.List;
@@ -25,9 +27,9 @@ public class CancelJobSoapAction
 
     public CancelJobSoapAction (
             List<Long> jobIds,
-            XtmTranslationCloudConfig xtmCloudConfig) {
+            TranslationCloudConfig xtmCloudConfig) {
         this.cloudConfig = xtmCloudConfig;
-        this.loginAPI = buildLoginAPI();
+        this.loginAPI = new Login(xtmCloudConfig);
         this.jobIds = jobIds;
         this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
     }

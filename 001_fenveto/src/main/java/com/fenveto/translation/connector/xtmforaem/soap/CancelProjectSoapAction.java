@@ -1,8 +1,11 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.adobe.granite.translation.api.TranslationConstants;
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
+import com.fenveto.aem.soap.wsdlextensions.XtmProjectDescriptor;
 import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceException;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 import com.fenveto.aem.soap.wsdl.XtmPROJECTACTIVITY;
@@ -33,11 +36,11 @@ public class CancelProjectSoapAction extends AbstractXtmServiceSoapAction<Transl
         this.updateOptions = updateOptions;
     }
 
-    public CancelProjectSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
+    public CancelProjectSoapAction(Long projectId, TranslationCloudConfig xtmCloudConfig) {
         this.cloudConfig = xtmCloudConfig;
-        this.loginAPI = buildLoginAPI();
+        this.loginAPI = new Login(xtmCloudConfig);
         this.projectDescriptors = new ArrayList<>();
-        projectDescriptors.add( buildProjectDescriptor(projectId) );
+        projectDescriptors.add( new XtmProjectDescriptor(projectId) );
         this.updateOptions = new XtmUpdateProjectActivityOptionsAPI();
         // Cancellation is sent as an ARCHIVE activity change, not a delete.
         updateOptions.setActivity(XtmPROJECTACTIVITY.ARCHIVE);

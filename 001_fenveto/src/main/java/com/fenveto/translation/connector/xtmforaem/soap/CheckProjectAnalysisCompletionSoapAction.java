@@ -1,7 +1,10 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
+import com.fenveto.aem.soap.wsdlextensions.XtmProjectDescriptor;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 import com.fenveto.aem.soap.wsdl.XtmCheckProjectAnalysisCompletionOptionsAPI;
 import com.fenveto.aem.soap.wsdl.XtmCheckProjectAnalysisCompletionResponseAPI;
@@ -22,10 +25,10 @@ public class CheckProjectAnalysisCompletionSoapAction
     /**
      * Sends default completion options with a descriptor for the given project ID.
      */
-    public CheckProjectAnalysisCompletionSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
+    public CheckProjectAnalysisCompletionSoapAction(Long projectId, TranslationCloudConfig xtmCloudConfig) {
         this.cloudConfig = xtmCloudConfig;
-        this.loginAPI = buildLoginAPI();
-        this.project = buildProjectDescriptor( projectId );
+        this.loginAPI = new Login(xtmCloudConfig);
+        this.project = new XtmProjectDescriptor( projectId );
         this.options = new XtmCheckProjectAnalysisCompletionOptionsAPI();
         this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
     }

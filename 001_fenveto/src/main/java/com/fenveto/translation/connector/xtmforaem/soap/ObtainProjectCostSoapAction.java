@@ -1,7 +1,10 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
+import com.fenveto.aem.soap.wsdlextensions.XtmProjectDescriptor;
 import com.fenveto.aem.soap.wsdl.CostCalculationSource;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 import com.fenveto.aem.soap.wsdl.XtmCostResponseAPI;
@@ -45,12 +48,10 @@ public class ObtainProjectCostSoapAction
      * Convenience constructor: builds login and project descriptor from the cloud config, and asks
      * for costs from current metrics with no generate or obtain options.
      */
-    public ObtainProjectCostSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
-        // cloudConfig must be set first because buildLoginAPI and buildProjectDescriptor are
-        // called right after it.
+    public ObtainProjectCostSoapAction(Long projectId, TranslationCloudConfig xtmCloudConfig) {
         this.cloudConfig = xtmCloudConfig;
-        this.loginAPI = this.buildLoginAPI();
-        this.projectDescriptor = this.buildProjectDescriptor(projectId);
+        this.loginAPI = new Login(xtmCloudConfig);
+        this.projectDescriptor = new XtmProjectDescriptor(projectId);
         this.generateCostAPI = new XtmGenerateCostAPI();
         this.generateCostAPI.setSource(CostCalculationSource.CURRENT_METRICS);
         this.generateCostOptions = null;

@@ -1,7 +1,10 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
+import com.fenveto.aem.soap.wsdlextensions.XtmProjectDescriptor;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 import com.fenveto.aem.soap.wsdl.XtmObtainProjectStatisticsOptionsAPI;
 import com.fenveto.aem.soap.wsdl.XtmObtainProjectStatisticsResponseAPI;
@@ -29,13 +32,12 @@ public class ObtainProjectStatisticsSoapAction
     }
 
     /**
-     * Builds login and descriptor from the cloud config and sends no statistics options;
-     * cloudConfig is assigned first because the builders read it.
+     * Builds login and descriptor from the cloud config and sends no statistics options.
      */
-    public ObtainProjectStatisticsSoapAction(Long projectId, XtmTranslationCloudConfig xtmCloudConfig) {
+    public ObtainProjectStatisticsSoapAction(Long projectId, TranslationCloudConfig xtmCloudConfig) {
         this.cloudConfig = xtmCloudConfig;
-        this.loginAPI = this.buildLoginAPI();
-        this.projectDescriptor = this.buildProjectDescriptor(projectId);
+        this.loginAPI = new Login(xtmCloudConfig);
+        this.projectDescriptor = new XtmProjectDescriptor(projectId);
         this.obtainProjectStatisticsOptions = null;
         this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
     }

@@ -1,7 +1,10 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
+import com.fenveto.aem.soap.wsdlextensions.XtmProjectDescriptor;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
 import com.fenveto.aem.soap.wsdl.XtmProjectStartResponseAPI;
@@ -37,14 +40,13 @@ public class StartProjectSoapAction
      * Builds one descriptor per id; an empty set yields an empty descriptor list. Set order
      * decides request order.
      */
-    public StartProjectSoapAction(Set<Long> projectIds, XtmTranslationCloudConfig xtmCloudConfig) {
-        // Set before buildLoginAPI and buildProjectDescriptor, which use it.
+    public StartProjectSoapAction(Set<Long> projectIds, TranslationCloudConfig xtmCloudConfig) {
         this.cloudConfig = xtmCloudConfig;
-        this.loginAPI = this.buildLoginAPI();
+        this.loginAPI = new Login(xtmCloudConfig);
         this.proxyConfiguration = xtmCloudConfig.getProxyConfiguration();
         this.projectDescriptors = new ArrayList<>();
         for (Long projectId : projectIds) {
-            this.projectDescriptors.add(this.buildProjectDescriptor(projectId));
+            this.projectDescriptors.add(new XtmProjectDescriptor(projectId));
         }
         this.startProjectOptions = null;
     }

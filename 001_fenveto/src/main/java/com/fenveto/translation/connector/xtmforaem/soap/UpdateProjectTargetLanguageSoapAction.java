@@ -1,9 +1,10 @@
 package com.fenveto.translation.connector.xtmforaem.soap;
 
 import com.fenveto.aem.api.config.TranslationCloudConfig;
-import com.fenveto.aem.wsdlextensions.Login;
-import com.fenveto.aem.wsdlextensions.XtmProjectDescriptor;
-import com.fenveto.translation.connector.xtmforaem.soap.impl.XtmServiceAction;
+import com.fenveto.aem.soap.wsdlextensions.Login;
+import com.fenveto.aem.soap.wsdlextensions.XtmProjectDescriptor;
+import com.fenveto.aem.soap.legacy.AbstractXtmServiceSoapAction;
+import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
 import com.fenveto.aem.soap.wsdl.LanguageCODE;
 import com.fenveto.aem.soap.wsdl.LoginAPI;
 import com.fenveto.aem.soap.wsdl.XtmAddTargetLanguagesAPI;

@@ -1,5 +1,7 @@
 package com.fenveto.translation.connector.xtmforaem.ui.models;
 
+import com.fenveto.aem.api.constants.AemTranslationConstants;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +33,7 @@ public class XtmCreatedProjectModel {
         if (gadgetResource.isResourceType("cq/gui/components/projects/admin/pod/translationjobpod")) {
           // Gadgets without a destination language are keyed by an empty string; with duplicate
           // languages the last gadget in iteration order wins.
-          languageToJobPathMap.put(gadgetResource.getValueMap().get(XtmCreateProjectModel.PN_DESTINATION_LANGUAGE, ""),
+          languageToJobPathMap.put(gadgetResource.getValueMap().get(AemTranslationConstants.PN_DESTINATION_LANGUAGE, ""),
               gadgetResource.getPath());
         }
       }

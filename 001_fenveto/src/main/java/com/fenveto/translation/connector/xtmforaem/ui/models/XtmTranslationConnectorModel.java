@@ -1,6 +1,6 @@
 package com.fenveto.translation.connector.xtmforaem.ui.models;
 
-import com.fenveto.translation.connector.xtmforaem.core.models.XtmTranslationCloudConfig;
+import com.fenveto.aem.api.config.TranslationCloudConfig;
 
 import javax.annotation.PostConstruct;
 
@@ -13,7 +13,7 @@ public class XtmTranslationConnectorModel {
 
   @Self
   private SlingHttpServletRequest request;
-  private XtmTranslationCloudConfig cloudConfig;
+  private TranslationCloudConfig cloudConfig;
 
   @PostConstruct
   public void postConstruct() {
@@ -21,10 +21,10 @@ public class XtmTranslationConnectorModel {
     // The request suffix is taken as the resource path of the cloud configuration. A missing
     // suffix or resource throws NullPointerException, and a failed adaptation leaves cloudConfig
     // null.
-    cloudConfig = request.getResourceResolver().getResource(path).adaptTo(XtmTranslationCloudConfig.class);
+    cloudConfig = request.getResourceResolver().getResource(path).adaptTo(TranslationCloudConfig.class);
   }
 
-  public XtmTranslationCloudConfig getCloudConfig() {
+  public TranslationCloudConfig getCloudConfig() {
     return cloudConfig;
   }
 }

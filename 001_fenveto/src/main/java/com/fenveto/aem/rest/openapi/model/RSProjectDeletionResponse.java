@@ -1,0 +1,13 @@
+package com.fenveto.aem.rest.openapi.model;
+
+/**
+ * Outcome of deleting a project.
+ */
+public class RSProjectDeletionResponse {
+
+    private Boolean success;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+}
