@@ -8,6 +8,7 @@ import com.fenveto.stubs.aem.StandInSlingRequestProcessor;
 import com.fenveto.stubs.xtm.XtmStandIn;
 
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
@@ -53,6 +54,7 @@ final class Commands {
             "set <path> name=value ...               changes content (name{Long|Boolean|Date|String[]|Delete}=...), then observation",
             "remove <path>                           removes content, then observation",
             "show <path> [depth]                     the content under a path",
+            "use <path> <class>                      the resource adapted to a Sling model or adapter type (HTL's data-sly-use), its getters",
             "xtm finish <projectId> | xtm state      the XTM stand-in's hooks",
             "help");
 
@@ -95,6 +97,7 @@ final class Commands {
                 case "set": set(arg(args, 0), args.subList(1, args.size())); break;
                 case "remove": remove(arg(args, 0)); break;
                 case "show": show(arg(args, 0), args.size() > 1 ? Integer.parseInt(args.get(1)) : Integer.MAX_VALUE); break;
+                case "use": use(arg(args, 0), arg(args, 1)); break;
                 case "xtm": xtm(args); break;
                 case "help": out.println(HELP); break;
                 default: throw new IllegalArgumentException("unknown command '" + command + "' (help lists them)");
@@ -292,6 +295,32 @@ final class Commands {
         StringBuilder text = new StringBuilder(resource.getPath()).append('\n');
         StandInSlingRequestProcessor.render(resource, depth, "  ", text);
         out.print(text);
+    }
+
+    /** As a page's HTL data-sly-use: the resource adapted to the type, then its getters, by name. */
+    private void use(String path, String type) throws ClassNotFoundException {
+        Resource resource = host.resolver().getResource(path);
+        if (resource == null) {
+            throw new IllegalArgumentException("nothing at " + path);
+        }
+        Class<?> adapterType = Class.forName(type);
+        Object adapted = resource.adaptTo(adapterType);
+        if (adapted == null) {
+            out.println("null (" + path + " does not adapt to " + type + ")");
+            return;
+        }
+        out.println(adapted.getClass().getName());
+        Map<String, String> values = new TreeMap<>();
+        for (Method getter : adapterType.getMethods()) {
+            if (getter.getParameterCount() == 0 && getter.getDeclaringClass() != Object.class && getter.getName().matches("(get|is)[A-Z].*")) {
+                try {
+                    values.put(getter.getName(), String.valueOf(getter.invoke(adapted)));
+                } catch (ReflectiveOperationException e) {
+                    values.put(getter.getName(), "ERROR " + (e.getCause() != null ? e.getCause() : e));
+                }
+            }
+        }
+        values.forEach((name, value) -> out.println("  " + name + "=" + value));
     }
 
     private void xtm(List<String> args) {

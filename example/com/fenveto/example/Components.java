@@ -15,9 +15,11 @@ import java.util.jar.Manifest;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.sling.testing.mock.osgi.MockBundle;
 import org.apache.sling.testing.mock.osgi.context.OsgiContextImpl;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.InvalidSyntaxException;
+import org.osgi.framework.Version;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -121,6 +123,8 @@ final class Components {
      */
     void startAll(OsgiContextImpl context, Map<String, Map<String, Object>> configurations) {
         BundleContext bundleContext = context.bundleContext();
+        // The components' bundle carries the manifest's version, as OSGi installs it (osgi-mock's is 0.0.0).
+        ((MockBundle) bundleContext.getBundle()).setVersion(Version.parseVersion(manifest.getMainAttributes().getValue("Bundle-Version")));
         List<Descriptor> pending = new ArrayList<>();
         for (Descriptor d : descriptors) {
             if (d.configurationRequired && !configurations.containsKey(d.pid)) {

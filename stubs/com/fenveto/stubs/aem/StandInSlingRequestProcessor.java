@@ -249,8 +249,8 @@ public class StandInSlingRequestProcessor implements SlingRequestProcessor {
                 ResourceUtil.getOrCreateResource(resolver, path, (Map<String, Object>) null, null, false);
                 changes.add(Modification.onCreated(path));
             }
+            // The request keeps the resource Sling resolved before the POST (NonExistingResource for a new path).
             Resource resource = resolver.getResource(path);
-            request.setResource(resource);
             Map<String, String[]> params = request.getParameterMap();
             for (Map.Entry<String, String[]> param : params.entrySet()) {
                 String name = param.getKey().startsWith("./") ? param.getKey().substring(2) : param.getKey();
