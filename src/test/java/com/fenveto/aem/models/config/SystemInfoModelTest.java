@@ -1,0 +1,39 @@
+package com.fenveto.aem.models.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fenveto.example.Host;
+import com.fenveto.example.HostFixture;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.osgi.framework.Version;
+
+/** J14: the system info model, as the configuration page's HTL uses it. */
+class SystemInfoModelTest {
+
+    private static HostFixture start;
+
+    @BeforeAll
+    static void startHost() throws Exception {
+        start = new HostFixture();
+    }
+
+    @AfterAll
+    static void stopHost() {
+        start.close();
+    }
+
+    @Test
+    void systemInfoNamesTheProductAndTheConnectorVersion() {
+        String used = start.run("use " + Host.CLOUD_CONFIG + " " + SystemInfoModel.class.getName());
+
+        Version bundle = start.host.context().bundleContext().getBundle().getVersion();
+        assertEquals("> use " + Host.CLOUD_CONFIG + " " + SystemInfoModel.class.getName() + "\n"
+                + SystemInfoModel.class.getName() + "\n"
+                + "  getAemVersion=Adobe Experience Manager 6.5.21\n"
+                + "  getXtmConnectVersion=" + bundle.getMajor() + "." + bundle.getMinor() + "." + bundle.getMicro() + " "
+                + bundle.getQualifier() + "\n", used);
+    }
+}
