@@ -7,6 +7,7 @@ import com.fenveto.stubs.aem.StandInScheduler;
 import com.fenveto.stubs.aem.StandInSlingRequestProcessor;
 import com.fenveto.stubs.xtm.XtmStandIn;
 
+import java.io.ByteArrayInputStream;
 import java.io.PrintStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.apache.sling.api.resource.ModifiableValueMap;
 import org.apache.sling.api.resource.Resource;
@@ -143,6 +146,15 @@ final class Commands {
             // nothing written (e.g. a datasource servlet: its result is the request attribute below)
         } else if (type.startsWith("text") || type.contains("json") || type.contains("xml") || response.getContentType() == null) {
             out.println(response.getOutputAsString());
+        } else if (type.contains("zip")) {
+            out.println("<" + response.getOutput().length + " bytes>");
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(response.getOutput()))) {
+                Map<String, Integer> entries = new TreeMap<>();
+                for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                    entries.put(entry.getName(), zip.readAllBytes().length);
+                }
+                entries.forEach((name, size) -> out.println("  " + name + " (" + size + " bytes)"));
+            }
         } else if (response.getOutput().length > 0) {
             out.println("<" + response.getOutput().length + " bytes>");
         }

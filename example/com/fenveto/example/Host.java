@@ -26,16 +26,20 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.servlet.Servlet;
 
 import org.apache.sling.api.adapter.AdapterFactory;
 import org.apache.sling.api.resource.ModifiableValueMap;
 import org.apache.sling.api.resource.PersistenceException;
+import org.apache.sling.api.resource.Resource;
 import org.apache.sling.api.resource.ResourceResolver;
 import org.apache.sling.api.resource.ResourceResolverFactory;
 import org.apache.sling.api.resource.ResourceUtil;
@@ -114,6 +118,8 @@ public final class Host implements AutoCloseable {
         }
         context.registerService(Servlet.class, new StandInTranslationJobServlet(),
                 "component.name", StandInTranslationJobServlet.COMPONENT_NAME);
+        context.registerService(Servlet.class, new ExamplePageServlet(),
+                "sling.servlet.resourceTypes", ExamplePageServlet.RESOURCE_TYPE, "sling.servlet.extensions", "html");
         context.registerService(ResourceChangeListener.class, changes -> {
             CountDownLatch latch = barrierSeen.get();
             if (latch != null) {
@@ -128,6 +134,7 @@ public final class Host implements AutoCloseable {
                 context.load().json(in, content.getValue());
             }
         }
+        loadFiles(contentDir.resolve("files"));
         ModifiableValueMap config = resolver.getResource(CLOUD_CONFIG + "/jcr:content").adaptTo(ModifiableValueMap.class);
         config.put("xtmWebserviceURI", xtmWebserviceUri);
         config.put("xtmClientname", xtm.client());
@@ -149,6 +156,31 @@ public final class Host implements AutoCloseable {
     /** With the content in example/content (the working directory is the repository root). */
     public Host(String xtmWebserviceUri, XtmStandInConfig xtm) throws Exception {
         this(xtmWebserviceUri, xtm, Paths.get("example", "content"));
+    }
+
+    /**
+     * The site's files (client library, images), each at its path below the folder; a DAM image
+     * (under content/dam) as an asset's original rendition, as AEM stores it. Text files get
+     * jcr:encoding UTF-8.
+     */
+    private void loadFiles(Path files) throws Exception {
+        List<Path> paths;
+        try (Stream<Path> walk = Files.walk(files)) {
+            paths = walk.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
+        }
+        for (Path file : paths) {
+            String path = "/" + files.relativize(file).toString().replace('\\', '/');
+            String name = file.getFileName().toString();
+            String mimeType = name.endsWith(".css") ? "text/css" : name.endsWith(".js") ? "application/javascript" : "image/png";
+            String repositoryPath = path.startsWith("/content/dam/") ? path + "/jcr:content/renditions/original" : path;
+            try (InputStream in = Files.newInputStream(file)) {
+                Resource loaded = context.load().binaryFile(in, repositoryPath, mimeType);
+                if (!mimeType.startsWith("image/")) {
+                    loaded.getChild("jcr:content").adaptTo(ModifiableValueMap.class).put("jcr:encoding", "UTF-8");
+                }
+            }
+        }
+        context.resourceResolver().commit();
     }
 
     private <T> void provide(Class<T> type, T standIn) {

@@ -7,8 +7,10 @@ import com.adobe.granite.translation.api.TranslationObject;
 import com.adobe.granite.translation.api.TranslationScope;
 import com.adobe.granite.translation.api.TranslationService;
 import com.adobe.granite.translation.api.TranslationServiceFactory;
+import com.fenveto.stubs.aem.StandInSlingRequestProcessor;
 import com.fenveto.stubs.aem.StandInTranslationObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +20,10 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.servlet.ServletException;
 
 import org.apache.sling.api.resource.ModifiableValueMap;
 import org.apache.sling.api.resource.PersistenceException;
@@ -25,6 +31,8 @@ import org.apache.sling.api.resource.Resource;
 import org.apache.sling.api.resource.ResourceResolver;
 import org.apache.sling.api.resource.ResourceUtil;
 import org.apache.sling.api.resource.ValueMap;
+import org.apache.sling.engine.SlingRequestProcessor;
+import org.apache.sling.servlethelpers.MockSlingHttpServletResponse;
 
 /**
  * AEM's translation framework, as far as the connector sees it: it creates the TranslationService
@@ -104,11 +112,26 @@ public final class TranslationFramework {
         }
         Resource entry = childPage(podPath, pagePath, true);
         TranslationObject object = new StandInTranslationObject(null, page.getValueMap().get("jcr:title", page.getParent().getName()),
-                "text/html", pagePath, translationXml(page).getBytes(StandardCharsets.UTF_8), null, metadata(TranslationStatus.DRAFT));
+                "text/html", pagePath, translationXml(page).getBytes(StandardCharsets.UTF_8), preview(pagePath), metadata(TranslationStatus.DRAFT));
         String id = service().uploadTranslationObject(jobId(podPath), object);
         store(entry, "translationObjectID", id);
         store(entry, "translationStatus", TranslationStatus.DRAFT.name());
         return id;
+    }
+
+    /** AEM's preview of the page: its .html rendering, zipped (content/<page>.html). */
+    private byte[] preview(String pagePath) {
+        StandInSlingRequestProcessor sling = (StandInSlingRequestProcessor) host.service(SlingRequestProcessor.class);
+        MockSlingHttpServletResponse response = new MockSlingHttpServletResponse();
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            sling.service(sling.request(host.resolver(), "GET", pagePath + ".html", new HashMap<>()), response);
+            out.putNextEntry(new ZipEntry(pagePath.substring(1) + ".html"));
+            out.write(response.getOutput());
+        } catch (IOException | ServletException e) {
+            throw new IllegalStateException("preview of " + pagePath + " failed", e);
+        }
+        return zip.toByteArray();
     }
 
     /** The pod's child_pages entry for the page (created if asked). */
@@ -131,7 +154,7 @@ public final class TranslationFramework {
         return entry;
     }
 
-    /** AEM-like translation XML: the page's texts, node by node. */
+    /** AEM's translation XML: the page's texts, node by node, each property with its node path and name. */
     private static String translationXml(Resource content) {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         appendNode(content, xml, "");
@@ -142,7 +165,8 @@ public final class TranslationFramework {
         xml.append(indent).append("<node path=\"").append(escape(node.getPath())).append("\">\n");
         node.getValueMap().forEach((name, value) -> {
             if (value instanceof String && (name.equals("jcr:title") || name.equals("jcr:description") || !name.contains(":"))) {
-                xml.append(indent).append("  <property name=\"").append(escape(name)).append("\">")
+                xml.append(indent).append("  <property isMultiValue=\"false\" nodePath=\"").append(escape(node.getPath()))
+                        .append("\" propertyName=\"").append(escape(name)).append("\">")
                         .append(escape((String) value)).append("</property>\n");
             }
         });

@@ -4,9 +4,10 @@
  * servlet path) from the longest matching path prefix, then the rest as selectors and extension;
  * the servlet from the registered javax.servlet.Servlet services, by sling.servlet.paths, else by
  * the resource type (and its super types) + selectors + extension + method. With no servlet, GET
- * renders the resource as text (Sling's default GET servlet; a numeric selector = depth) and POST
- * writes the parameters as properties, runs every SlingPostProcessor and commits (Sling's POST
- * servlet).
+ * of a page's .html renders its jcr:content (AEM's page script), GET of a file without extension
+ * sends the file, other GETs render the resource as text (Sling's default GET servlet; a numeric
+ * selector = depth) and POST writes the parameters as properties, runs every SlingPostProcessor and
+ * commits (Sling's POST servlet).
  */
 package com.fenveto.stubs.aem;
 
@@ -31,6 +32,7 @@ import org.apache.sling.api.SlingHttpServletRequest;
 import org.apache.sling.api.resource.ModifiableValueMap;
 import org.apache.sling.api.resource.NonExistingResource;
 import org.apache.sling.api.resource.Resource;
+import org.apache.sling.api.resource.ResourceMetadata;
 import org.apache.sling.api.resource.ResourceResolver;
 import org.apache.sling.api.resource.ResourceUtil;
 import org.apache.sling.api.resource.SyntheticResource;
@@ -76,6 +78,8 @@ public class StandInSlingRequestProcessor implements SlingRequestProcessor {
 
     /** A request for the path (no query; parameters apart), resolved as Sling does. */
     public MockSlingHttpServletRequest request(ResourceResolver resolver, String method, String path, Map<String, Object> params) {
+        // Sling's resolver unmangles namespaces in the path, e.g. .../_jcr_content/renditions/original.
+        path = path.replace("/_jcr_", "/jcr:");
         // Longest prefix that is a servlet path or a resource: /a/b.c.d, then /a/b.c, then /a/b.
         int lastSlash = path.lastIndexOf('/');
         String resourcePath = null;
@@ -121,8 +125,14 @@ public class StandInSlingRequestProcessor implements SlingRequestProcessor {
     /** Dispatches the request to its servlet, or to Sling's default GET / POST handling. */
     public void service(MockSlingHttpServletRequest request, MockSlingHttpServletResponse response) throws ServletException, IOException {
         Servlet servlet = resolveServlet(request);
+        Resource content = request.getResource().getChild("jcr:content");
         if (servlet != null) {
             servlet.service(request, response);
+        } else if ("GET".equals(request.getMethod()) && "html".equals(request.getRequestPathInfo().getExtension())
+                && request.getResource().isResourceType("cq:Page") && content != null) {
+            // AEM's page script (/libs/cq/Page/Page.jsp): a page renders its content resource.
+            request.setResource(content);
+            service(request, response);
         } else if ("POST".equals(request.getMethod())) {
             defaultPost(request, response);
         } else if ("GET".equals(request.getMethod()) && !ResourceUtil.isNonExistingResource(request.getResource())) {
@@ -204,6 +214,19 @@ public class StandInSlingRequestProcessor implements SlingRequestProcessor {
     }
 
     private void defaultGet(SlingHttpServletRequest request, MockSlingHttpServletResponse response) throws IOException {
+        InputStream data = request.getRequestPathInfo().getExtension() == null ? request.getResource().adaptTo(InputStream.class) : null;
+        if (data != null) {
+            // Sling's StreamRendererServlet: a file is sent as it is, with its mime type and encoding.
+            ResourceMetadata metadata = request.getResource().getResourceMetadata();
+            response.setContentType(metadata.getContentType());
+            if (metadata.getCharacterEncoding() != null) {
+                response.setCharacterEncoding(metadata.getCharacterEncoding());
+            }
+            try (InputStream in = data) {
+                response.getOutputStream().write(in.readAllBytes());
+            }
+            return;
+        }
         String[] selectors = request.getRequestPathInfo().getSelectors();
         response.setContentType("text/plain");
         response.setCharacterEncoding("UTF-8");
