@@ -1,0 +1,223 @@
+package com.fenveto.translation.connector.xtmforaem.core.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenveto.example.Host;
+import com.fenveto.example.HostFixture;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.sling.api.resource.Resource;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** J10 (deleting a translation project or job pod) and J11 (changing a project's due date). */
+class ProjectListenersTest {
+
+    private static final String CONFIG = Host.CLOUD_CONFIG + "/jcr:content";
+
+    private static HostFixture start;
+
+    @BeforeAll
+    static void startHost() throws Exception {
+        start = new HostFixture();
+    }
+
+    @AfterAll
+    static void stopHost() {
+        start.close();
+    }
+
+    @Test
+    void deletingAProjectArchivesItInXtmAndRemovesItsBookkeeping() {
+        String project = newProject("delete-project", "de");
+        long xtmProject = submit(project, "translationjob");
+        String bookkeeping = bookkeeping(project);
+        String job = jobOfPod(project, "translationjob");
+
+        start.run("remove " + project);
+
+        assertTrue(projectLine(xtmProject).contains(" activity=ARCHIVED "), projectLine(xtmProject));
+        assertNull(start.host.resolver().getResource(bookkeeping));
+        assertNull(start.host.resolver().getResource(job));
+    }
+
+    @Test
+    void deletingPodsAndProjectsFollowsTheirRules() {
+        // a job pod alone in its XTM project: the project is archived, its files deleted
+        String project = newProject("delete-pods", "de", "fr");
+        long deProject = submit(project, "translationjob");
+        long frProject = submit(project, "translationjob_1");
+        String frJob = jobOfPod(project, "translationjob_1");
+        start.run("remove " + project + "/jcr:content/dashboard/gadgets/translationjob_1");
+        assertTrue(projectLine(frProject).contains(" activity=ARCHIVED "), projectLine(frProject));
+        assertTrue(jobLines(frProject).isEmpty(), start.xtm.state());
+        assertTrue(projectLine(deProject).contains(" activity=ACTIVE "), projectLine(deProject));
+        assertNull(start.host.resolver().getResource(frJob));
+        assertEquals(List.of(jobId(project, "translationjob")), Arrays.asList(start.host.resolver()
+                .getResource(bookkeeping(project)).getValueMap().get("aemTranslationJobIds", String[].class)));
+
+        // a job pod sharing its XTM project with another (PROJECT_UPDATE): only its files are deleted
+        start.run("set " + CONFIG + " projectCreationStrategyRaw=PROJECT_UPDATE");
+        String shared = newProject("delete-shared", "de", "fr");
+        long sharedProject;
+        try {
+            sharedProject = submit(shared, "translationjob");
+            assertEquals(sharedProject, submit(shared, "translationjob_1"));
+        } finally {
+            start.run("set " + CONFIG + " projectCreationStrategyRaw=NEW_PROJECT");
+        }
+        start.run("remove " + shared + "/jcr:content/dashboard/gadgets/translationjob_1");
+        assertTrue(projectLine(sharedProject).contains(" activity=ACTIVE "), projectLine(sharedProject));
+        assertEquals(1, jobLines(sharedProject).size(), start.xtm.state());
+        assertTrue(jobLines(sharedProject).get(0).contains(" de_DE "), jobLines(sharedProject).toString());
+
+        // the cancellation strategy DELETE_WITH_TM deletes the XTM project
+        start.run("set " + CONFIG + "/advanced projectCancellationStrategyRaw=DELETE_WITH_TM");
+        try {
+            start.run("remove " + shared);
+        } finally {
+            start.run("set " + CONFIG + "/advanced projectCancellationStrategyRaw=ARCHIVE");
+        }
+        assertFalse(start.xtm.state().contains("\nproject " + sharedProject + " "), start.xtm.state());
+        assertTrue(start.xtm.state().contains("REST DELETE /projects/" + sharedProject + "?deleteType=DELETE_WITH_TM -> 200"));
+
+        // a project the connector never saw: nothing is asked of XTM
+        String other = newProject("delete-other", "de");
+        int calls = calls();
+        start.run("remove " + other);
+        assertEquals(calls, calls());
+    }
+
+    @Test
+    void changingTheDueDateSendsItToXtm() {
+        String project = newProject("due-date", "de");
+        long xtmProject = submit(project, "translationjob");
+
+        start.run("set " + project + "/jcr:content/dashboard/gadgets/translationjob dueDate{Date}=2031-02-20T18:00:00+01:00");
+        start.run("set " + project + "/jcr:content project.dueDate{Date}=2031-03-01T09:00:00+01:00");
+
+        assertTrue(projectLine(xtmProject).contains(" due=2031-03-01T08:00Z "), projectLine(xtmProject));
+        assertTrue(jobLines(xtmProject).get(0).endsWith(" due=2031-02-20T17:00Z"), jobLines(xtmProject).toString());
+    }
+
+    @Test
+    void dueDatesAreSentOnlyForXtmProjectsSentToXtm() {
+        // a job pod without a due date: only the project's date is sent
+        String project = newProject("due-date-project-only", "de");
+        long xtmProject = submit(project, "translationjob");
+        start.run("set " + project + "/jcr:content/dashboard/gadgets/translationjob dueDate{Delete}=");
+        int dueDateCalls = dueDateCalls(xtmProject);
+        start.run("set " + project + "/jcr:content project.dueDate{Date}=2031-04-01T09:00:00+02:00");
+        assertEquals(dueDateCalls + 1, dueDateCalls(xtmProject));
+        assertTrue(projectLine(xtmProject).contains(" due=2031-04-01T07:00Z "), projectLine(xtmProject));
+
+        // a job not sent to XTM yet, a project of another translation provider: no call
+        String unsent = newProject("due-date-unsent", "de");
+        start.run("translation createTranslationJob " + unsent + "/jcr:content/dashboard/gadgets/translationjob");
+        String foreign = newProject("due-date-foreign", "de");
+        start.run("set " + foreign + "/jcr:content translationProvider=microsoft");
+        int calls = calls();
+        start.run("set " + unsent + "/jcr:content project.dueDate{Date}=2031-05-01T09:00:00+02:00");
+        start.run("set " + foreign + "/jcr:content project.dueDate{Date}=2031-05-01T09:00:00+02:00");
+        assertEquals(calls, calls());
+    }
+
+    /** A translation project with a job pod per language (translationjob, translationjob_1, ..), due dates set. */
+    private static String newProject(String name, String... languages) {
+        String project = "/content/projects/" + name;
+        start.run("set " + project + " sling:resourceType=cq/gui/components/projects/admin/card/projectcard");
+        start.run("set " + project + "/jcr:content sling:resourceType=cq/gui/components/projects/admin/card/projectcontent"
+                + " jcr:title=" + name + " translationProvider=xtm-connector cq:conf=/conf/global sourceLanguage=en"
+                + " destinationLanguage{String[]}=" + String.join(",", languages) + " project.dueDate{Date}=2031-01-15T12:00:00+01:00");
+        for (int i = 0; i < languages.length; i++) {
+            start.run("set " + project + "/jcr:content/dashboard/gadgets/translationjob" + (i == 0 ? "" : "_" + i)
+                    + " sling:resourceType=cq/gui/components/projects/admin/pod/translationjobpod destinationLanguage=" + languages[i]
+                    + " translationStatus=DRAFT dueDate{Date}=2031-01-10T12:00:00+01:00");
+        }
+        return project;
+    }
+
+    /** The pod's job with the example page, scoped, sent and committed; the XTM project id. */
+    private static long submit(String project, String pod) {
+        String podPath = project + "/jcr:content/dashboard/gadgets/" + pod;
+        start.run("translation createTranslationJob " + podPath);
+        start.run("translation uploadTranslationObject /content/xtm-example/en");
+        start.run("translation updateTranslationJobState SCOPE_REQUESTED");
+        start.run("translation getTranslationJobStatus");
+        start.run("translation updateTranslationJobState COMMITTED_FOR_TRANSLATION");
+        String scope = start.run("translation getFinalScope");
+        Matcher id = Pattern.compile("projectId=(\\d+)").matcher(scope);
+        assertTrue(id.find(), scope);
+        return Long.parseLong(id.group(1));
+    }
+
+    private static String jobId(String project, String pod) {
+        return start.host.resolver().getResource(project + "/jcr:content/dashboard/gadgets/" + pod)
+                .getValueMap().get("translationObjectID", String.class);
+    }
+
+    /** The /var/xtm job node of the pod's job, or null. */
+    private static String jobOfPod(String project, String pod) {
+        Resource jobs = start.host.resolver().getResource("/var/xtm/translationJobs");
+        String id = jobId(project, pod);
+        for (Resource job : jobs.getChildren()) {
+            if (job.getValueMap().get("aemJobId", "").equals(id)) {
+                return job.getPath();
+            }
+        }
+        return null;
+    }
+
+    /** The /var/xtm project node of the translation project. */
+    private static String bookkeeping(String project) {
+        for (Resource node : start.host.resolver().getResource("/var/xtm/translationProjects").getChildren()) {
+            if (node.getValueMap().get("aemProjectPath", "").equals(project)) {
+                return node.getPath();
+            }
+        }
+        throw new AssertionError("no bookkeeping for " + project);
+    }
+
+    private static String projectLine(long projectId) {
+        Matcher m = Pattern.compile("(?m)^project " + projectId + " .*$").matcher(start.xtm.state());
+        assertTrue(m.find(), start.xtm.state());
+        return m.group();
+    }
+
+    private static List<String> jobLines(long projectId) {
+        List<String> jobs = new ArrayList<>();
+        boolean inProject = false;
+        for (String line : start.xtm.state().split("\n")) {
+            if (line.startsWith("project ")) {
+                inProject = line.startsWith("project " + projectId + " ");
+            } else if (inProject && line.startsWith("  job ")) {
+                jobs.add(line);
+            }
+        }
+        return jobs;
+    }
+
+    private static int calls() {
+        Matcher m = Pattern.compile("(?m)^calls: (\\d+)$").matcher(start.xtm.state());
+        assertTrue(m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    private static int dueDateCalls(long projectId) {
+        Matcher m = Pattern.compile("REST PUT /projects/" + projectId + "/due-dates -> 200").matcher(start.xtm.state());
+        int count = 0;
+        while (m.find()) {
+            count++;
+        }
+        return count;
+    }
+}
