@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8: the scheduled token refresh, with XTM tokens that expire after a second. */
+/** J8: the scheduled token refresh, with XTM tokens that expire after two seconds. */
 class TokenRefreshTest {
 
     private static final String CONFIG_CONTENT = Host.CLOUD_CONFIG + "/jcr:content";
@@ -33,7 +33,7 @@ class TokenRefreshTest {
     @BeforeAll
     static void startHost() throws Exception {
         Properties xtm = new Properties();
-        xtm.setProperty("token.ttlSeconds", "1");
+        xtm.setProperty("token.ttlSeconds", "2");
         start = new HostFixture(xtm);
     }
 
@@ -58,7 +58,7 @@ class TokenRefreshTest {
         store().clearTokens();
         start.run(RUN);
         OauthAccessTokenModel first = store().getTokenResponse(config());
-        Thread.sleep(1500);
+        Thread.sleep(2500);
         assertTrue(first.isExpired());
         // a password grant would fail now: only the refresh grant can give a new token
         start.run("set " + CONFIG_CONTENT + " xtmPassword=not-the-password");
