@@ -61,13 +61,6 @@ public class XtmCancellerService implements XtmCanceller {
         final TranslationCloudConfig config = project.getConfig();
         final Long xtmProjectId = job.getXtmProjectId();
 
-        // The whole XTM project is cancelled only when no other AEM job shares it; the jobs are
-        // deleted from it afterwards anyway.
-        if (isOnlyAemJobWithinXtmProject(job, project)) {
-
-            cancelProject(xtmProjectId, config);
-        }
-
         // One XTM job per translation object; these ids select the files to delete.
         final List<Long> xtmJobIdsToDelete =
                 job
@@ -84,6 +77,13 @@ public class XtmCancellerService implements XtmCanceller {
                 xtmProjectId,
                 xtmJobIdsToDelete,
                 targetLanguage);
+
+        // The whole XTM project is cancelled only when no other AEM job shares it; the jobs are
+        // deleted from it beforehand anyway, while a deleted project still has them.
+        if (isOnlyAemJobWithinXtmProject(job, project)) {
+
+            cancelProject(xtmProjectId, config);
+        }
     }
 
     @Override

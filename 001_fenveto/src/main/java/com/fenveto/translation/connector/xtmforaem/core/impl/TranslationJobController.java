@@ -515,7 +515,7 @@ public class TranslationJobController {
         atjMvm.put("sourceLanguage", sourceLanguage);
         atjMvm.put("targetLanguage", targetLanguage);
         atjMvm.put("xtmProjectName", xtmProjectName);
-        atjMvm.put("description", description);
+        atjMvm.put("description", StringUtils.defaultString(description));
         if (dueDate != null) {
             atjMvm.put("dueDate", dueDate);
         }

@@ -549,10 +549,7 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
 
                     for (AemTranslationObject toCancel : translationObjectsToCancel) {
                         services.getCanceller().cancel(toCancel);
-                        // The cancelled status is keyed by the XTM job id, not by the object id.
-                        // The final loop looks statuses up by object id, so this entry is only
-                        // picked up when the two ids coincide.
-                        statusMap.put(toCancel.getXtmJobId().toString(), TranslationConstants.TranslationStatus.CANCEL);
+                        statusMap.put(toCancel.getAemTranslationObjectId(), TranslationConstants.TranslationStatus.CANCEL);
                     }
                 }
 
@@ -566,11 +563,11 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                     XtmServiceAction<Map<Long, TranslationConstants.TranslationStatus>> rejectJobAction =
                             new RejectJobSoapAction(rejectJobIds, xtmCloudConfig);
                     Map<Long, TranslationConstants.TranslationStatus> rejectedJobStates = rejectJobAction.runWithHandlers();
-                    rejectJobIds.forEach(jobId -> {
-                        if (rejectedJobStates.containsKey(jobId)) {
+                    rejectJobIdList.stream().map(job::getAemTranslationObject).filter(Objects::nonNull).forEach(ato -> {
+                        if (rejectedJobStates.containsKey(ato.getXtmJobId())) {
                             // Only jobs that the reject action reported back get a new status. Any
                             // others keep the status taken from their metadata.
-                            statusMap.put(jobId.toString(), rejectedJobStates.get(jobId));
+                            statusMap.put(ato.getAemTranslationObjectId(), rejectedJobStates.get(ato.getXtmJobId()));
                         }
                     });
                 }
@@ -587,9 +584,8 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
             }
         }
 
-        // Results are matched to the input array by object id. An id cancelled or rejected above
-        // is stored under its XTM job id, so it only lands here when that id equals the object id.
-        // Otherwise the object keeps the status taken from its metadata.
+        // Results are matched to the input array by object id. An object not resolved above keeps
+        // the status taken from its metadata.
         for (int toIndex = 0; toIndex < translationObjects.length; toIndex++) {
             final TranslationConstants.TranslationStatus translationStatus =
                     statusMap.get(translationObjects[toIndex].getId());
