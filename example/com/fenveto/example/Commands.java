@@ -45,7 +45,9 @@ final class Commands {
             "translation <method> [args] [<pod>]     the TranslationService, called as AEM's translation framework does:",
             "    supportedLanguages | isDirectionSupported <src> <tgt> | createTranslationJob",
             "    uploadTranslationObject <page> | updateTranslationJobState <STATUS> | getTranslationJobStatus",
-            "    getFinalScope | getTranslationObjectsStatus | updateTranslationObjectState <page> <STATUS>",
+            "    getFinalScope | getTranslationObjectsStatus | getTranslationObjectStatus <page>",
+            "    updateTranslationObjectState <page> <STATUS>",
+            "    updateTranslationObjectsState <STATUS> <page> ...",
             "    getTranslatedObject <page> | updateDueDate <ISO-8601 date>",
             "    (<pod>: a translation job pod path, default the last one used, at first " + Host.EXAMPLE_POD + ")",
             "run <component>                         a scheduled job once, as the Scheduler would",
@@ -202,8 +204,15 @@ final class Commands {
             case "getTranslationObjectsStatus":
                 translation.getTranslationObjectsStatus(pod).forEach((page, status) -> out.println(page + " " + status));
                 break;
+            case "getTranslationObjectStatus":
+                out.println(translation.getTranslationObjectStatus(pod, arg(args, 1)));
+                break;
             case "updateTranslationObjectState":
                 out.println(translation.updateTranslationObjectState(pod, arg(args, 1), TranslationStatus.valueOf(arg(args, 2))));
+                break;
+            case "updateTranslationObjectsState":
+                translation.updateTranslationObjectsState(pod, args.subList(2, args.size()), TranslationStatus.valueOf(arg(args, 1)))
+                        .forEach((page, status) -> out.println(page + " " + status));
                 break;
             case "getTranslatedObject":
                 out.println(translation.getTranslatedObject(pod, arg(args, 1)));

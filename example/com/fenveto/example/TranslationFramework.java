@@ -84,7 +84,7 @@ public final class TranslationFramework {
         ValueMap podProps = pod.getValueMap();
         Calendar due = podProps.get("dueDate", project.get("project.dueDate", Calendar.class));
         String id = service().createTranslationJob(project.get("jcr:title", "") + "_" + pod.getName(),
-                project.get("jcr:description", ""), project.get("sourceLanguage", String.class),
+                project.get("jcr:description", String.class), project.get("sourceLanguage", String.class),
                 podProps.get("destinationLanguage", String.class), due == null ? null : due.getTime(),
                 new StandInTranslationObject.State(TranslationStatus.DRAFT), metadata(TranslationStatus.DRAFT));
         store(pod, "translationObjectID", id);
@@ -204,12 +204,32 @@ public final class TranslationFramework {
         return result;
     }
 
+    public TranslationStatus getTranslationObjectStatus(String podPath, String pagePath) throws Exception {
+        Resource entry = childPage(podPath, pagePath, false);
+        TranslationStatus result = service().getTranslationObjectStatus(jobId(podPath), object(entry));
+        store(entry, "translationStatus", result.name());
+        return result;
+    }
+
     public TranslationStatus updateTranslationObjectState(String podPath, String pagePath, TranslationStatus status) throws Exception {
         Resource entry = childPage(podPath, pagePath, false);
         TranslationStatus result = service().updateTranslationObjectState(jobId(podPath), object(entry),
                 new StandInTranslationObject.State(status));
         store(entry, "translationStatus", result.name());
         return result;
+    }
+
+    /** One call for several pages of the pod, each to the same status; stored back in child_pages. */
+    public Map<String, TranslationStatus> updateTranslationObjectsState(String podPath, List<String> pagePaths, TranslationStatus status)
+            throws Exception {
+        List<Resource> entries = new ArrayList<>();
+        for (String pagePath : pagePaths) {
+            entries.add(childPage(podPath, pagePath, false));
+        }
+        TranslationObject[] objects = entries.stream().map(TranslationFramework::object).toArray(TranslationObject[]::new);
+        StandInTranslationObject.State[] states = entries.stream().map(e -> new StandInTranslationObject.State(status))
+                .toArray(StandInTranslationObject.State[]::new);
+        return storeStatuses(entries, service().updateTranslationObjectsState(jobId(podPath), objects, states));
     }
 
     /** The translation of the page (AEM would import it into the language copy; the host returns it). */
