@@ -78,8 +78,8 @@ public class XtmCancellerService implements XtmCanceller {
                 xtmJobIdsToDelete,
                 targetLanguage);
 
-        // The whole XTM project is cancelled only when no other AEM job shares it; the jobs are
-        // deleted from it beforehand anyway, while a deleted project still has them.
+        // The whole XTM project is cancelled only when no other AEM job shares it; the job's files
+        // are deleted from it first anyway, as a deleted project has none left to delete.
         if (isOnlyAemJobWithinXtmProject(job, project)) {
 
             cancelProject(xtmProjectId, config);
