@@ -7,27 +7,34 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 /**
- * The start for the tests: the XTM stand-in on a free port, the host with the bundle, and the
- * start's commands, whose printed answer each call returns.
+ * The start for the tests, one per test class ({@code @RegisterExtension static final}): the XTM
+ * stand-in on a free port, the host with the bundle, and the start's commands, whose printed answer
+ * each call returns.
  */
-public final class HostFixture implements AutoCloseable {
+public final class HostFixture implements BeforeAllCallback, AfterAllCallback {
 
-    public final XtmStandIn xtm;
-    public final Host host;
+    public XtmStandIn xtm;
+    public Host host;
+    private final Properties xtmSettings = new Properties();
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private final Commands commands;
+    private Commands commands;
 
-    public HostFixture() throws Exception {
-        this(new Properties());
+    /** With these XTM stand-in settings, "key=value" (stubs/xtm-stand-in.properties keys). */
+    public HostFixture(String... xtmSettings) {
+        for (String setting : xtmSettings) {
+            this.xtmSettings.setProperty(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
+        }
+        this.xtmSettings.setProperty("port", "0");
     }
 
-    /** With these XTM stand-in settings (stubs/xtm-stand-in.properties keys). */
-    public HostFixture(Properties xtmSettings) throws Exception {
-        Properties settings = new Properties();
-        settings.putAll(xtmSettings);
-        settings.setProperty("port", "0");
-        xtm = new XtmStandIn(settings).start();
+    @Override
+    public void beforeAll(ExtensionContext testClass) throws Exception {
+        xtm = new XtmStandIn(xtmSettings).start();
         host = new Host(xtm.soapUrl(), xtm.config());
         commands = new Commands(host, xtm, new PrintStream(out, true, StandardCharsets.UTF_8));
     }
@@ -40,7 +47,7 @@ public final class HostFixture implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public void afterAll(ExtensionContext testClass) {
         host.close();
         xtm.stop();
     }

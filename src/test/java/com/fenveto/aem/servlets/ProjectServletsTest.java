@@ -18,9 +18,8 @@ import java.util.List;
 
 import org.apache.sling.api.resource.Resource;
 import org.apache.sling.api.resource.ValueMap;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * The translation project's servlets: J4 the languages datasource of the project form, J5 the
@@ -31,17 +30,8 @@ class ProjectServletsTest {
     private static final String SOURCE_FIELD = "/apps/xtm-example/datasources/source";
     private static final String TARGET_FIELD = "/apps/xtm-example/datasources/target";
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        start = new HostFixture();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
 
     /** The options a datasource request left, one "{selected=.., text=.., value=..}" each. */
     private static List<String> options(String printed) {

@@ -5,25 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fenveto.example.Host;
 import com.fenveto.example.HostFixture;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.osgi.framework.Version;
 
 /** J14: the system info model, as the configuration page's HTL uses it. */
 class SystemInfoModelTest {
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        start = new HostFixture();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
 
     @Test
     void systemInfoNamesTheProductAndTheConnectorVersion() {

@@ -11,26 +11,16 @@ import com.google.gson.JsonParser;
 
 import java.net.ServerSocket;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J2a, the REST connection test servlet, and J12, the health check, which asks XTM the same way. */
 class ConnectionTest {
 
     private static final String TEST = "GET /services/xtm/rest-connection-test";
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        start = new HostFixture();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
 
     /** A configuration as the wizard and dialog leave it (password as given, the tests need plain values). */
     private static String config(String name, String uri, String client, long userId, String password) {

@@ -14,13 +14,11 @@ import com.fenveto.example.HostFixture;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J8: the scheduled token refresh, with XTM tokens that expire after two seconds. */
 class TokenRefreshTest {
@@ -28,19 +26,8 @@ class TokenRefreshTest {
     private static final String CONFIG_CONTENT = Host.CLOUD_CONFIG + "/jcr:content";
     private static final String RUN = "run XtmRestTokenRefreshScheduledJob";
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        Properties xtm = new Properties();
-        xtm.setProperty("token.ttlSeconds", "2");
-        start = new HostFixture(xtm);
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture("token.ttlSeconds=2");
 
     @Test
     void runObtainsATokenForTheConfiguration() {

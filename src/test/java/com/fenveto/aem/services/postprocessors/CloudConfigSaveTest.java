@@ -13,27 +13,22 @@ import com.fenveto.example.HostFixture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J1: the cloud configuration dialog's POST, through Sling's POST servlet and the post processors. */
 class CloudConfigSaveTest {
 
-    private static HostFixture start;
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
     private static CryptoSupport crypto;
     private static RestTokenStore tokens;
 
     @BeforeAll
     static void startHost() throws Exception {
-        start = new HostFixture();
         crypto = start.host.service(CryptoSupport.class);
         tokens = start.host.service(RestTokenStore.class);
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
     }
 
     /** A configuration page as the create wizard leaves it; the dialog then posts to its jcr:content. */

@@ -8,9 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenveto.example.HostFixture;
 import com.fenveto.example.TranslationProjects;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * J6.8, cancelling through the translation framework's calls (start's `translation` commands) against
@@ -22,18 +22,13 @@ class XtmCancellerServiceTest {
     private static final String ABOUT = "/content/xtm-example/en/about";
     private static final String STRATEGY = "set " + TranslationProjects.CONFIG + "/advanced projectCancellationStrategyRaw=";
 
-    private static HostFixture fixture;
+    @RegisterExtension
+    static final HostFixture fixture = new HostFixture();
     private static TranslationProjects p;
 
     @BeforeAll
     static void startHost() throws Exception {
-        fixture = new HostFixture();
         p = new TranslationProjects(fixture);
-    }
-
-    @AfterAll
-    static void stopHost() {
-        fixture.close();
     }
 
     /**

@@ -8,26 +8,16 @@ import com.fenveto.example.HostFixture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J9: a job whose XTM project was started on the XTM side is started in AEM. */
 class XtmSideStarterTest {
 
     private static final String RUN = "run XtmSideProjectStarter";
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        start = new HostFixture();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
 
     @Test
     void aJobFinishedOnTheXtmSideIsStartedInAem() {

@@ -28,9 +28,8 @@ import java.util.zip.ZipInputStream;
 
 import org.apache.sling.engine.SlingRequestProcessor;
 import org.apache.sling.servlethelpers.MockSlingHttpServletResponse;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J7: the preview zip on demand (XtmPreviewServlet) and on submit (XtmPreviewFactory, by strategy). */
 class PreviewJobsTest {
@@ -42,17 +41,8 @@ class PreviewJobsTest {
     private static final String CSS_IMAGE = "/etc/clientlibs/xtm-example/images/mountains.png";
     private static final String DAM_LOGO = "/content/dam/xtm-example/logo.png/_jcr_content/renditions/original";
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        start = new HostFixture();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
 
     @Test
     void previewOnDemandHoldsThePageAndWhatItReferences() throws Exception {

@@ -15,26 +15,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.sling.api.resource.Resource;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J10 (deleting a translation project or job pod) and J11 (changing a project's due date). */
 class ProjectListenersTest {
 
     private static final String CONFIG = Host.CLOUD_CONFIG + "/jcr:content";
 
-    private static HostFixture start;
-
-    @BeforeAll
-    static void startHost() throws Exception {
-        start = new HostFixture();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
-    }
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
 
     @Test
     void deletingAProjectArchivesItInXtmAndRemovesItsBookkeeping() {

@@ -24,9 +24,9 @@ import java.util.regex.Pattern;
 
 import org.apache.sling.api.resource.Resource;
 import org.apache.sling.api.resource.ValueMap;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * J6, the translation framework's calls, through the start's `translation` commands against the XTM
@@ -38,18 +38,13 @@ class XtmTranslationServiceTest {
     private static final String EN = "/content/xtm-example/en";
     private static final String ABOUT = "/content/xtm-example/en/about";
 
-    private static HostFixture fixture;
+    @RegisterExtension
+    static final HostFixture fixture = new HostFixture();
     private static TranslationProjects p;
 
     @BeforeAll
     static void startHost() throws Exception {
-        fixture = new HostFixture();
         p = new TranslationProjects(fixture);
-    }
-
-    @AfterAll
-    static void stopHost() {
-        fixture.close();
     }
 
     private static String read(Resource file) throws Exception {

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * The cloud configuration dialog's XTM calls: J2b (SOAP connection test) and J3c (SOAP dropdowns)
@@ -23,18 +23,13 @@ import org.junit.jupiter.api.Test;
  */
 class DropdownServletsTest {
 
-    private static HostFixture start;
+    @RegisterExtension
+    static final HostFixture start = new HostFixture();
     private static XtmStandInConfig account;
 
     @BeforeAll
     static void startHost() throws Exception {
-        start = new HostFixture();
         account = start.xtm.config();
-    }
-
-    @AfterAll
-    static void stopHost() {
-        start.close();
     }
 
     /** The dialog's connection check (J2b): the status line and the JSON answer. */
