@@ -43,7 +43,7 @@ public class XtmRestClientFactory implements RestClientFactory {
 
     @Activate
     protected void activate() {
-        httpClient = HttpClients.custom().useSystemProperties().setMaxConnTotal(20).setMaxConnPerRoute(10).build();
+        httpClient = HttpClients.custom().setMaxConnTotal(20).setMaxConnPerRoute(10).build();
     }
 
     @Deactivate
