@@ -44,7 +44,7 @@ import org.osgi.framework.ServiceReference;
 final class Commands {
 
     static final String HELP = String.join("\n",
-            "GET <path>[?query]                      a request, dispatched as Sling does",
+            "GET <path>[?query]                      a request, dispatched as Sling does (a redirect prints its Location)",
             "POST <path> [name=value ...]            likewise; with no servlet: Sling's POST servlet + post processors",
             "translation <method> [args] [<pod>]     the TranslationService, called as AEM's translation framework does:",
             "    supportedLanguages | isDirectionSupported <src> <tgt> | createTranslationJob",
@@ -145,7 +145,8 @@ final class Commands {
         sling.service(request, response);
         out.println(response.getStatus() + (response.getStatusMessage() != null ? " " + response.getStatusMessage() : "")
                 + (response.getContentType() != null ? " " + response.getContentType() : "")
-                + (response.getHeader("Content-Disposition") != null ? " " + response.getHeader("Content-Disposition") : ""));
+                + (response.getHeader("Content-Disposition") != null ? " " + response.getHeader("Content-Disposition") : "")
+                + (response.getHeader("Location") != null ? " Location: " + response.getHeader("Location") : ""));
         String type = String.valueOf(response.getContentType());
         if (response.getOutput().length == 0) {
             // nothing written (e.g. a datasource servlet: its result is the request attribute below)

@@ -100,7 +100,7 @@ public class XtmRestConnectionTesterServlet extends SlingSafeMethodsServlet {
         }
     }
 
-    private static TranslationCloudConfig getTranslationCloudConfig(SlingHttpServletRequest request, String xtmConfPath) {
+    static TranslationCloudConfig getTranslationCloudConfig(SlingHttpServletRequest request, String xtmConfPath) {
         return Optional.of(request)
                 .map(SlingHttpServletRequest::getResourceResolver)
                 .map(resourceResolver -> resourceResolver.getResource(xtmConfPath))
@@ -108,7 +108,7 @@ public class XtmRestConnectionTesterServlet extends SlingSafeMethodsServlet {
                 .orElse(null);
     }
 
-    private static void writeError(
+    static void writeError(
             SlingHttpServletResponse response,
             int httpStatusCode,
             String message,

@@ -107,6 +107,22 @@ class XtmTranslationServiceTest {
                 fixture.host.service(RestActionFactory.class).getObtainProjectTranslationStatusAction(id, config).run());
     }
 
+    /** J6.3: the scope's details link redirects to XTM's editor of the job's project; without a configuration, an error. */
+    @Test
+    void scopeDetailsLinkRedirectsToTheXtmProjectEditor() {
+        String pod = pod(p.project("crest", "de"), "de");
+        p.run("translation createTranslationJob " + pod);
+        p.run("translation uploadTranslationObject " + EN);
+        p.run("translation updateTranslationJobState SCOPE_REQUESTED");
+        p.run("translation getTranslationJobStatus");
+        Matcher link = Pattern.compile("TranslationScope:DetailsLink=([^,}]+)").matcher(p.run("translation getFinalScope"));
+        assertTrue(link.find());
+
+        assertEquals("302 Location: " + fixture.xtm.restBaseUrl() + "/editor?projectId=" + p.xtmProjectId(pod), p.run("GET " + link.group(1)));
+        String noConfig = p.run("GET " + link.group(1).substring(0, link.group(1).indexOf("&configurationPath")));
+        assertTrue(noConfig.startsWith("404 application/json\n"), noConfig);
+    }
+
     /** J6.4 (NEW_PROJECT), J6.5, J6.6: commit creates and starts the project; XTM's status and translation come back. */
     @Test
     void commitStartsTheXtmProjectAndTheTranslationComesBack() throws Exception {
