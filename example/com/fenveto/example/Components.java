@@ -2,7 +2,10 @@ package com.fenveto.example;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -69,6 +72,8 @@ final class Components {
     }
 
     private final Manifest manifest;
+    /** Where the bundle's entries are (target/classes). */
+    private final URL base;
     private final List<Descriptor> descriptors = new ArrayList<>();
     /** component name -> why it did not start. */
     private final Map<String, String> notStarted = new LinkedHashMap<>();
@@ -76,7 +81,7 @@ final class Components {
 
     /** Reads the bundle's manifest and component descriptors from the classpath. */
     Components() throws Exception {
-        URL base = null;
+        URL foundBase = null;
         Manifest found = null;
         Enumeration<URL> manifests = Components.class.getClassLoader().getResources("META-INF/MANIFEST.MF");
         while (manifests.hasMoreElements() && found == null) {
@@ -86,7 +91,7 @@ final class Components {
                 String bsn = candidate.getMainAttributes().getValue("Bundle-SymbolicName");
                 if (bsn != null && bsn.split(";")[0].trim().equals(BUNDLE_SYMBOLIC_NAME)) {
                     found = candidate;
-                    base = new URL(url, "../");
+                    foundBase = new URL(url, "../");
                 }
             }
         }
@@ -94,6 +99,7 @@ final class Components {
             throw new IllegalStateException("No bundle manifest of " + BUNDLE_SYMBOLIC_NAME + " on the classpath (run process-classes)");
         }
         manifest = found;
+        base = foundBase;
         String header = manifest.getMainAttributes().getValue("Service-Component");
         for (String entry : header == null ? new String[0] : header.split(",")) {
             try (InputStream in = new URL(base, entry.trim()).openStream()) {
@@ -111,6 +117,21 @@ final class Components {
     /** The packages AEM Mocks reads the Sling models from (it reads the same header). */
     String modelPackages() {
         return manifest.getMainAttributes().getValue("Sling-Model-Packages");
+    }
+
+    /**
+     * The bundle's Sling-Initial-Content as Sling's content loader reads it: each entry's folder in the
+     * bundle -> its path:= in the repository ("/" without one).
+     */
+    Map<Path, String> initialContent() throws Exception {
+        Map<Path, String> content = new LinkedHashMap<>();
+        String header = manifest.getMainAttributes().getValue("Sling-Initial-Content");
+        for (String entry : header == null ? new String[0] : header.split(",")) {
+            String[] parts = entry.trim().split(";");
+            String path = Arrays.stream(parts).filter(d -> d.startsWith("path:=")).map(d -> d.substring(6)).findFirst().orElse("/");
+            content.put(Paths.get(new URL(base, parts[0]).toURI()), path);
+        }
+        return content;
     }
 
     List<Descriptor> descriptors() {

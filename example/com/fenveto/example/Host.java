@@ -66,7 +66,6 @@ public final class Host implements AutoCloseable {
 
     static {
         CONTENT.put("cloudconfig.json", CLOUD_CONFIG);
-        CONTENT.put("language-mapping.json", "/apps/xtm/mappings/languageMapping");
         CONTENT.put("languages.json", StandInTranslationConfig.LANGUAGES_PATH);
         CONTENT.put("pages.json", "/content/xtm-example");
         CONTENT.put("project-template.json", "/libs/cq/core/content/projects/templates/translation-project");
@@ -127,7 +126,12 @@ public final class Host implements AutoCloseable {
             }
         }, ResourceChangeListener.PATHS, BARRIER, ResourceChangeListener.CHANGES, new String[] {"ADDED", "CHANGED"});
 
-        // Content, with the stand-in's address and account.
+        // The bundle's initial content, as Sling's content loader installs it; then the example's
+        // content, with the stand-in's address and account.
+        components = new Components();
+        for (Map.Entry<Path, String> initial : components.initialContent().entrySet()) {
+            loadJson(initial.getKey(), initial.getValue());
+        }
         ResourceResolver resolver = context.resourceResolver();
         for (Map.Entry<String, String> content : CONTENT.entrySet()) {
             try (InputStream in = Files.newInputStream(contentDir.resolve(content.getKey()))) {
@@ -149,7 +153,6 @@ public final class Host implements AutoCloseable {
         oauth.put("client.id", xtm.oauthClientId());
         oauth.put("client.secret", xtm.oauthClientSecret());
         configurations.put("com.fenveto.aem.rest.services.XtmOauthClientDataProvider", oauth);
-        components = new Components();
         components.startAll(context, configurations);
     }
 
@@ -181,6 +184,20 @@ public final class Host implements AutoCloseable {
             }
         }
         context.resourceResolver().commit();
+    }
+
+    /** Each JSON file below the folder as the node of its name (without .json) at its place below the path. */
+    private void loadJson(Path folder, String path) throws Exception {
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(folder)) {
+            files = walk.filter(f -> f.toString().endsWith(".json")).sorted().collect(Collectors.toList());
+        }
+        for (Path file : files) {
+            String name = folder.relativize(file).toString().replace('\\', '/');
+            try (InputStream in = Files.newInputStream(file)) {
+                context.load().json(in, (path + "/" + name.substring(0, name.length() - 5)).replace("//", "/"));
+            }
+        }
     }
 
     private <T> void provide(Class<T> type, T standIn) {
