@@ -341,11 +341,11 @@ final class XtmRestHandler extends AbstractHandler {
         synchronized (state) {
             Map<Job, OffsetDateTime> jobDates = new LinkedHashMap<>();
             if (body.has("jobs") && !body.get("jobs").isJsonNull()) {
+                // The connector sends every XTM project of an AEM project all its jobs: others' jobs are skipped.
                 for (JsonElement e : body.getAsJsonArray("jobs")) {
                     long id = e.getAsJsonObject().get("id").getAsLong();
-                    Job job = p.jobs.stream().filter(j -> j.id == id).findFirst()
-                            .orElseThrow(() -> new StandInException(400, "Job " + id + " is not in project " + p.id));
-                    jobDates.put(job, XtmState.parseDate(e.getAsJsonObject().get("dueDate").getAsString()));
+                    p.jobs.stream().filter(j -> j.id == id).findFirst().ifPresent(job ->
+                            jobDates.put(job, XtmState.parseDate(e.getAsJsonObject().get("dueDate").getAsString())));
                 }
             }
             if (body.has("projectDueDate") && !body.get("projectDueDate").isJsonNull()) {

@@ -87,16 +87,20 @@ class ProjectListenersTest {
         assertEquals(calls, calls());
     }
 
+    /** Every XTM project of the AEM project (one a job here) gets the project's date; each job entry reaches its own. */
     @Test
     void changingTheDueDateSendsItToXtm() {
-        String project = newProject("due-date", "de");
-        long xtmProject = submit(project, "translationjob");
+        String project = newProject("due-date", "fr", "es");
+        long frProject = submit(project, "translationjob");
+        long esProject = submit(project, "translationjob_1");
 
-        start.run("set " + project + "/jcr:content/dashboard/gadgets/translationjob dueDate{Date}=2031-02-20T18:00:00+01:00");
+        start.run("set " + project + "/jcr:content/dashboard/gadgets/translationjob_1 dueDate{Date}=2031-02-20T18:00:00+01:00");
         start.run("set " + project + "/jcr:content project.dueDate{Date}=2031-03-01T09:00:00+01:00");
 
-        assertTrue(projectLine(xtmProject).contains(" due=2031-03-01T08:00Z "), projectLine(xtmProject));
-        assertTrue(jobLines(xtmProject).get(0).endsWith(" due=2031-02-20T17:00Z"), jobLines(xtmProject).toString());
+        assertTrue(projectLine(frProject).contains(" due=2031-03-01T08:00Z "), projectLine(frProject));
+        assertTrue(projectLine(esProject).contains(" due=2031-03-01T08:00Z "), projectLine(esProject));
+        assertTrue(jobLines(frProject).get(0).endsWith(" due=2031-01-10T11:00Z"), jobLines(frProject).toString());
+        assertTrue(jobLines(esProject).get(0).endsWith(" due=2031-02-20T17:00Z"), jobLines(esProject).toString());
     }
 
     @Test
