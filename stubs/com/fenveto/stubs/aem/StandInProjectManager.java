@@ -124,7 +124,7 @@ public class StandInProjectManager implements ProjectManager {
             }
         }
 
-        @Override public String getTitle() { return resource.getChild("jcr:content").getValueMap().get("jcr:title", String.class); }
+        @Override public String getTitle() { throw unused(); }
         @Override public void setTitle(String title) { throw unused(); }
         @Override public String getDescription() { throw unused(); }
         @Override public void setDescription(String description) { throw unused(); }

@@ -19,13 +19,11 @@ public class StandInScheduler implements Scheduler {
     public static final class Job {
         public final String name;
         public final String expression;
-        public final boolean canRunConcurrently;
         public final Object job;
 
         Job(Options options, Object job) {
             this.name = options.name;
             this.expression = options.expression;
-            this.canRunConcurrently = options.canRunConcurrently;
             this.job = job;
         }
     }
@@ -33,14 +31,13 @@ public class StandInScheduler implements Scheduler {
     private static final class Options implements ScheduleOptions {
         private final String expression;
         private String name;
-        private boolean canRunConcurrently = true;
 
         Options(String expression) {
             this.expression = expression;
         }
 
         @Override public ScheduleOptions name(String name) { this.name = name; return this; }
-        @Override public ScheduleOptions canRunConcurrently(boolean flag) { this.canRunConcurrently = flag; return this; }
+        @Override public ScheduleOptions canRunConcurrently(boolean flag) { return this; }
         @Override public ScheduleOptions config(Map<String, Serializable> config) { return this; }
         @Override public ScheduleOptions onLeaderOnly(boolean flag) { return this; }
         @Override public ScheduleOptions onSingleInstanceOnly(boolean flag) { return this; }

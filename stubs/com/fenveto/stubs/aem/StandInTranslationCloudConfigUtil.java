@@ -35,7 +35,7 @@ public class StandInTranslationCloudConfigUtil implements TranslationCloudConfig
 
     @Override
     public Object getCloudConfigObjectFromPath(Resource resource, Class<?> type, String path) {
-        return getCloudConfigObjectFromPath(type, path);
+        throw new UnsupportedOperationException("not called by the bundle");
     }
 
     @Override

@@ -63,7 +63,6 @@ public class StandInTranslationObject implements TranslationObject {
     private final byte[] xml;
     private final byte[] previewZip;
     private final TranslationMetadata metadata;
-    private ResourceResolverFactory resolverFactory;
 
     /**
      * @param id         null for an object not uploaded yet
@@ -81,13 +80,8 @@ public class StandInTranslationObject implements TranslationObject {
         this.metadata = metadata;
     }
 
-    /** Called reflectively by the bundle before it asks for the preview. */
+    /** Called reflectively by the bundle before it asks for the preview; the preview here is given, so it is not kept. */
     public void setResolverFactory(ResourceResolverFactory resolverFactory) {
-        this.resolverFactory = resolverFactory;
-    }
-
-    public ResourceResolverFactory getResolverFactory() {
-        return resolverFactory;
     }
 
     @Override public String getId() { return id; }

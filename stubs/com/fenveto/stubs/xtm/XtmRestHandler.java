@@ -173,11 +173,9 @@ final class XtmRestHandler extends AbstractHandler {
                 Part preview = one(multipart(base, req), "file");
                 state.setPreview(p, read(preview));
                 return json(new LinkedHashMap<>());
-            case "GET /files/download":
-                return download(p, longs(req, "jobIds"), strings(req, "targetLanguages"));
             case "POST /links/project-editor":
                 body(req);
-                return json(map("url", editorUrl(restBase.get(), p.id)));
+                return json(map("url", restBase.get() + "/editor?projectId=" + p.id));
             case "GET /metrics":
                 return metrics(p, strings(req, "targetLanguages"));
             case "GET /proposal":
@@ -199,10 +197,6 @@ final class XtmRestHandler extends AbstractHandler {
             default:
                 throw new StandInException(404, "No endpoint " + method + " " + path);
         }
-    }
-
-    static String editorUrl(String restBase, long projectId) {
-        return restBase + "/editor?projectId=" + projectId;
     }
 
     // ---- OAuth ----
@@ -274,8 +268,7 @@ final class XtmRestHandler extends AbstractHandler {
                 callbacks.put(e.getKey().substring("callbacks.".length()), text(e.getValue().get(0)));
             }
         }
-        Project p = state.createProject(first(parts, "name"), first(parts, "description"),
-                XtmState.parseDate(first(parts, "dueDate")), toLong(first(parts, "projectManagerId")),
+        Project p = state.createProject(first(parts, "name"), XtmState.parseDate(first(parts, "dueDate")), toLong(first(parts, "projectManagerId")),
                 toLong(first(parts, "customerId")), toLong(first(parts, "templateId")), first(parts, "sourceLanguage"),
                 values(parts, "targetLanguages"), files(parts, "translationFiles"), callbacks);
         return json(projectJobs(p));
@@ -310,18 +303,6 @@ final class XtmRestHandler extends AbstractHandler {
             }
             return json(out);
         }
-    }
-
-    private Reply download(Project p, List<Long> jobIds, List<String> languages) {
-        byte[] zip;
-        synchronized (state) {
-            List<Job> wanted = p.jobs.stream()
-                    .filter(j -> jobIds.isEmpty() || jobIds.contains(j.id))
-                    .filter(j -> languages.isEmpty() || languages.contains(j.targetLanguage))
-                    .collect(Collectors.toList());
-            zip = XtmState.zip(state.finishedJobs(wanted));
-        }
-        return new Reply(200, "application/zip", zip);
     }
 
     private Reply metrics(Project p, List<String> languages) {

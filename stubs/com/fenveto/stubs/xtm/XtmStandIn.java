@@ -9,12 +9,9 @@ package com.fenveto.stubs.xtm;
 
 import com.fenveto.aem.soap.wsdl.ProjectManagerMTOMWebService;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,11 +25,8 @@ import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngine;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.eclipse.jetty.server.Handler;
 
-/**
- * The XTM stand-in. Typical use: {@code XtmStandIn xtm = new XtmStandIn().start(); ... xtm.stop();}
- * (a test: {@code XtmStandIn.onFreePort().start()}).
- */
-public final class XtmStandIn implements AutoCloseable {
+/** The XTM stand-in. Typical use: {@code XtmStandIn xtm = new XtmStandIn().start(); ... xtm.stop();} */
+public final class XtmStandIn {
 
     public static final String SOAP_PATH = "/project-manager-gui/services/v2/XTMProjectManagerMTOMWebService";
     public static final String REST_PATH = XtmRestHandler.CONTEXT;
@@ -58,11 +52,6 @@ public final class XtmStandIn implements AutoCloseable {
         this.state = new XtmState(config);
     }
 
-    /** Configured as usual, but on a free port (what a test wants). */
-    public static XtmStandIn onFreePort() {
-        return new XtmStandIn(XtmStandInConfig.load(null).withPort(0));
-    }
-
     /** Starts both protocols on one port; returns this. */
     public synchronized XtmStandIn start() {
         if (soapServer != null) {
@@ -80,7 +69,7 @@ public final class XtmStandIn implements AutoCloseable {
             JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
             factory.setBus(bus);
             factory.setServiceClass(ProjectManagerMTOMWebService.class);
-            factory.setServiceBean(XtmSoapService.bean(state, this::restBaseUrl));
+            factory.setServiceBean(XtmSoapService.bean(state));
             factory.setAddress(soapUrl());
             factory.setProperties(Map.of("mtom-enabled", Boolean.TRUE));
             soapServer = factory.create();
@@ -119,11 +108,6 @@ public final class XtmStandIn implements AutoCloseable {
             JettyHTTPServerEngineFactory.destroyForPort(port);
             state.log("STOP " + baseUrl());
         }
-    }
-
-    @Override
-    public void close() {
-        stop();
     }
 
     public synchronized boolean isRunning() {
@@ -173,46 +157,5 @@ public final class XtmStandIn implements AutoCloseable {
         } catch (IOException e) {
             throw new IllegalStateException("No free port", e);
         }
-    }
-
-    /**
-     * Starts the stand-in and prints its URLs. Then reads commands from stdin: "finish <projectId>",
-     * "state", "stop". At the end of stdin it keeps running until the process is ended.
-     */
-    public static void main(String[] args) throws Exception {
-        Properties overrides = new Properties();
-        for (String a : args) {
-            int eq = a.indexOf('=');
-            if (eq > 0) {
-                overrides.setProperty(a.substring(0, eq), a.substring(eq + 1));
-            }
-        }
-        XtmStandIn xtm = new XtmStandIn(overrides).start();
-        Runtime.getRuntime().addShutdownHook(new Thread(xtm::stop));
-        System.out.println("XTM stand-in running");
-        System.out.println("  SOAP: " + xtm.soapUrl());
-        System.out.println("  REST: " + xtm.restBaseUrl());
-        System.out.println("  config: " + xtm.config());
-        System.out.flush();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line = in.readLine(); line != null; line = in.readLine()) {
-            String[] w = line.trim().split("\\s+");
-            try {
-                if (w[0].equals("finish") && w.length == 2) {
-                    System.out.println("finished " + xtm.finishProject(Long.parseLong(w[1])) + " jobs");
-                } else if (w[0].equals("state")) {
-                    System.out.print(xtm.state());
-                } else if (w[0].equals("stop")) {
-                    xtm.stop();
-                    return;
-                } else if (!w[0].isEmpty()) {
-                    System.out.println("commands: finish <projectId> | state | stop");
-                }
-            } catch (RuntimeException e) {
-                System.out.println("error: " + e.getMessage());
-            }
-            System.out.flush();
-        }
-        Thread.currentThread().join();
     }
 }

@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
-import java.util.TreeMap;
 
 /** The stand-in's own settings (xtm-protocols.md 5.2). Immutable. */
 public final class XtmStandInConfig {
@@ -50,7 +49,6 @@ public final class XtmStandInConfig {
     private final int port;
     private final BigDecimal pricePerWord;
     private final String currency;
-    private final Properties properties = new Properties();
 
     /** The file, then system properties, then {@code overrides} (may be null). */
     public static XtmStandInConfig load(Properties overrides) {
@@ -74,7 +72,6 @@ public final class XtmStandInConfig {
     public XtmStandInConfig(Properties given) {
         Properties p = defaults();
         p.putAll(given);
-        properties.putAll(p);
         client = p.getProperty("client");
         userId = Long.parseLong(p.getProperty("userId").trim());
         password = p.getProperty("password");
@@ -144,20 +141,6 @@ public final class XtmStandInConfig {
         return list == null || list.isBlank() ? new String[0] : list.trim().split("\\s*,\\s*");
     }
 
-    /** A copy with another port (0 = a free one). */
-    public XtmStandInConfig withPort(int newPort) {
-        Properties p = toProperties();
-        p.setProperty("port", String.valueOf(newPort));
-        return new XtmStandInConfig(p);
-    }
-
-    /** The effective values, as keys of the properties file. */
-    public Properties toProperties() {
-        Properties p = new Properties();
-        p.putAll(properties);
-        return p;
-    }
-
     public String client() { return client; }
     public long userId() { return userId; }
     public String password() { return password; }
@@ -172,9 +155,4 @@ public final class XtmStandInConfig {
     public int port() { return port; }
     public BigDecimal pricePerWord() { return pricePerWord; }
     public String currency() { return currency; }
-
-    @Override
-    public String toString() {
-        return new TreeMap<>(properties).toString();
-    }
 }

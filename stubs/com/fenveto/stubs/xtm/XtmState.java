@@ -54,7 +54,6 @@ final class XtmState {
     static final String NOT_STARTED = "NOT_STARTED";
     static final String ACTIVE = "ACTIVE";
     static final String ARCHIVED = "ARCHIVED";
-    static final String INACTIVE = "INACTIVE";
     static final String STEP_NAME = "translate";
 
     /** An error answered as REST 400/404 or as SOAP PMWIllegalParametersException. */
@@ -83,7 +82,6 @@ final class XtmState {
     static final class Project {
         final long id;
         String name;
-        String description;
         String sourceLanguage;
         final Set<String> targetLanguages = new LinkedHashSet<>();
         Long customerId;
@@ -196,13 +194,9 @@ final class XtmState {
         throw new StandInException(404, "Job " + id + " not found");
     }
 
-    synchronized List<Project> projects() {
-        return new ArrayList<>(projects.values());
-    }
-
     // ---- events of 5.3 ----
 
-    synchronized Project createProject(String name, String description, OffsetDateTime dueDate, Long projectManagerId,
+    synchronized Project createProject(String name, OffsetDateTime dueDate, Long projectManagerId,
             Long customerId, Long templateId, String sourceLanguage, List<String> targetLanguages,
             List<SourceFile> files, Map<String, String> callbacks) {
         if (name == null || name.isBlank()) {
@@ -219,7 +213,6 @@ final class XtmState {
         }
         Project p = new Project(nextProjectId++);
         p.name = name;
-        p.description = description;
         p.dueDate = dueDate;
         p.projectManagerId = projectManagerId;
         p.customerId = customerId;
@@ -382,10 +375,6 @@ final class XtmState {
         } catch (IllegalArgumentException e) {
             throw new StandInException(400, "Unknown language code '" + code + "'");
         }
-    }
-
-    static LanguageCODE languageCode(String code) {
-        return LanguageCODE.fromValue(code);
     }
 
     static OffsetDateTime parseDate(String value) {

@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenveto.aem.api.config.TranslationCloudConfig;
 import com.fenveto.aem.api.rest.OauthAccessTokenModel;
 import com.fenveto.aem.api.rest.RestTokenStore;
+import com.fenveto.aem.rest.client.OauthAccessTokenResponse;
 import com.fenveto.example.Host;
 import com.fenveto.example.HostFixture;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +22,14 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J8: the scheduled token refresh, with XTM tokens that expire after two seconds. */
+/** J8: the scheduled token refresh; a token is made expired by storing it with no lifetime left. */
 class TokenRefreshTest {
 
     private static final String CONFIG_CONTENT = Host.CLOUD_CONFIG + "/jcr:content";
     private static final String RUN = "run XtmRestTokenRefreshScheduledJob";
 
     @RegisterExtension
-    static final HostFixture start = new HostFixture("token.ttlSeconds=2");
+    static final HostFixture start = new HostFixture();
 
     @Test
     void runObtainsATokenForTheConfiguration() {
@@ -41,12 +43,14 @@ class TokenRefreshTest {
     }
 
     @Test
-    void anExpiredTokenIsRefreshedWithItsRefreshToken() throws Exception {
+    void anExpiredTokenIsRefreshedWithItsRefreshToken() {
         store().clearTokens();
         start.run(RUN);
         OauthAccessTokenModel first = store().getTokenResponse(config());
-        Thread.sleep(2500);
-        assertTrue(first.isExpired());
+        // the same token, as XTM's answer with expires_in 0 leaves it
+        store().addToken(config(), new Gson().fromJson("{\"access_token\":\"" + first.getAccessToken() + "\",\"refresh_token\":\""
+                + first.getRefreshToken() + "\",\"expires_in\":0}", OauthAccessTokenResponse.class));
+        assertTrue(store().getTokenResponse(config()).isExpired());
         // a password grant would fail now: only the refresh grant can give a new token
         start.run("set " + CONFIG_CONTENT + " xtmPassword=not-the-password");
         try {

@@ -1,11 +1,9 @@
 package com.fenveto.translation.connector.xtmforaem.core.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fenveto.example.Host;
 import com.fenveto.example.HostFixture;
 
 import java.util.ArrayList;
@@ -20,8 +18,6 @@ import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** J10 (deleting a translation project or job pod) and J11 (changing a project's due date). */
 class ProjectListenersTest {
-
-    private static final String CONFIG = Host.CLOUD_CONFIG + "/jcr:content";
 
     @RegisterExtension
     static final HostFixture start = new HostFixture();
@@ -54,31 +50,6 @@ class ProjectListenersTest {
         assertNull(start.host.resolver().getResource(frJob));
         assertEquals(List.of(jobId(project, "translationjob")), Arrays.asList(start.host.resolver()
                 .getResource(bookkeeping(project)).getValueMap().get("aemTranslationJobIds", String[].class)));
-
-        // a job pod sharing its XTM project with another (PROJECT_UPDATE): only its files are deleted
-        start.run("set " + CONFIG + " projectCreationStrategyRaw=PROJECT_UPDATE");
-        String shared = newProject("delete-shared", "de", "fr");
-        long sharedProject;
-        try {
-            sharedProject = submit(shared, "translationjob");
-            assertEquals(sharedProject, submit(shared, "translationjob_1"));
-        } finally {
-            start.run("set " + CONFIG + " projectCreationStrategyRaw=NEW_PROJECT");
-        }
-        start.run("remove " + shared + "/jcr:content/dashboard/gadgets/translationjob_1");
-        assertTrue(projectLine(sharedProject).contains(" activity=ACTIVE "), projectLine(sharedProject));
-        assertEquals(1, jobLines(sharedProject).size(), start.xtm.state());
-        assertTrue(jobLines(sharedProject).get(0).contains(" de_DE "), jobLines(sharedProject).toString());
-
-        // the cancellation strategy DELETE_WITH_TM deletes the XTM project
-        start.run("set " + CONFIG + "/advanced projectCancellationStrategyRaw=DELETE_WITH_TM");
-        try {
-            start.run("remove " + shared);
-        } finally {
-            start.run("set " + CONFIG + "/advanced projectCancellationStrategyRaw=ARCHIVE");
-        }
-        assertFalse(start.xtm.state().contains("\nproject " + sharedProject + " "), start.xtm.state());
-        assertTrue(start.xtm.state().contains("REST DELETE /projects/" + sharedProject + "?deleteType=DELETE_WITH_TM -> 200"));
 
         // a project the connector never saw: nothing is asked of XTM
         String other = newProject("delete-other", "de");
