@@ -30,12 +30,12 @@ public class PreviewZipFileModel extends HashMap<String, PreviewZipEntry> implem
     }
 
     public PreviewZipFileModel(InputStream inputStream) throws IOException {
-        ZipInputStream zis = new ZipInputStream(inputStream);
-
-        for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
-            String name = entry.getName();
-            byte[] content = IOUtils.toByteArray(zis);
-            put(name, new PreviewZipEntryModel(name, content));
+        try (ZipInputStream zis = new ZipInputStream(inputStream)) {
+            for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
+                String name = entry.getName();
+                byte[] content = IOUtils.toByteArray(zis);
+                put(name, new PreviewZipEntryModel(name, content));
+            }
         }
     }
 

@@ -32,13 +32,14 @@ public class PreviewZipFileModel extends HashMap<String, PreviewZipEntry> implem
   public PreviewZipFileModel(final InputStream is) throws IOException {
     super();
 
-    final ZipInputStream zis = new ZipInputStream(is);
-    for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
-      String name = entry.getName();
-      // Reads only up to the end of the current entry, because ZipInputStream reports end of
-      // stream at each entry boundary.
-      byte[] content = IOUtils.toByteArray(zis);
-      put(name, new PreviewZipEntryModel(name, content));
+    try (ZipInputStream zis = new ZipInputStream(is)) {
+      for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
+        String name = entry.getName();
+        // Reads only up to the end of the current entry, because ZipInputStream reports end of
+        // stream at each entry boundary.
+        byte[] content = IOUtils.toByteArray(zis);
+        put(name, new PreviewZipEntryModel(name, content));
+      }
     }
   }
 
