@@ -88,12 +88,13 @@ public class AemTranslationObjectModel implements AemTranslationObject {
 
     /**
      * An ID can be assigned only while none is set, or while the stored one is zero or negative.
-     * Zero is the value written when the file is replaced, which reopens the object for a new ID.
+     * Zero is the value written when the file is replaced, which reopens the object for a new ID;
+     * it may always be set.
      */
     @Override
     public void setXtmJobId(Long xtmJobId) throws XtmConnectorException {
 
-        if (this.xtmJobId != null && this.xtmJobId > 0) {
+        if (this.xtmJobId != null && this.xtmJobId > 0 && !Long.valueOf(0L).equals(xtmJobId)) {
 
             throw new XtmConnectorException("Translation object '" + aemTranslationObjectId + "' " +
                     "already has an assigned XTM ID");

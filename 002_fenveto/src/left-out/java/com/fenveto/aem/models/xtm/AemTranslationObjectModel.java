@@ -112,8 +112,8 @@ public class AemTranslationObjectModel implements AemTranslationObject {
     @Override
     public void setXtmJobId(Long xtmJobId) throws XtmConnectorException {
         // Only a positive ID counts as assigned, so null and 0 both allow a new assignment; 0 is
-        // the value a replaced translation file resets to.
-        if ((this.xtmJobId != null) && (this.xtmJobId > 0L)) {
+        // the value a replaced translation file resets to, and it may always be set.
+        if ((this.xtmJobId != null) && (this.xtmJobId > 0L) && !Long.valueOf(0L).equals(xtmJobId)) {
             throw new XtmConnectorException(
                     "Translation object '" + this.aemTranslationObjectId + "' already has an assigned XTM ID");
         }

@@ -327,6 +327,7 @@ public class AemTranslationJob {
                     } catch (TranslationException e) {
                         // Falls back to a fresh XTM project. createNewXtmProject overwrites
                         // xtmProjectId, so the active id set earlier does not survive.
+                        aemTranslationObjects.forEach(ato -> ato.setXtmJobId(0L));
                         createNewXtmProject();
                     }
                 } else {
@@ -452,6 +453,7 @@ public class AemTranslationJob {
         // IllegalStateException.
         Map<String, Long> joinedFilesIdMapping = updateResponse.getProject().getJobs()
                 .stream()
+                .filter(job -> job.getTargetLanguage() == targetLanguageCode)
                 .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                 .collect(Collectors.toMap(
                         job -> StringUtils.substringAfterLast(job.getFileName(), "."),
@@ -507,6 +509,7 @@ public class AemTranslationJob {
 
         Map<String, Long> joinedFilesIdMapping = updateResponse.getProject().getJobs()
                 .stream()
+                .filter(job -> job.getTargetLanguage() == targetLanguageCode)
                 .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                 .collect(Collectors.toMap(
                         job -> StringUtils.substringAfterLast(job.getFileName(), "."),
@@ -558,6 +561,7 @@ public class AemTranslationJob {
 
         Map<String, Long> joinedFilesIdMapping = projectResponse.getJobs()
                 .stream()
+                .filter(job -> job.getTargetLanguage() == targetLanguageCode)
                 .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                 .collect(Collectors.toMap(
                         job -> StringUtils.substringAfterLast(job.getFileName(), "."),
@@ -750,7 +754,7 @@ public class AemTranslationJob {
                     // An entry name already seen is skipped, so the first preview containing a
                     // path wins.
                     if (paths.add(entry.getName())) {
-                        zipOut.putNextEntry(entry);
+                        zipOut.putNextEntry(new ZipEntry(entry.getName()));
                         IOUtils.copy(zis, zipOut);
                         zipOut.closeEntry();
                     }

@@ -184,6 +184,9 @@ public class TranslationJobController {
                 }
                 catch (TranslationException e) {
                     log.warn("Failed to update project '{}'. Ensure that file joining is enabled on XTM template-level.", atj.getXtmProjectId(), e);
+                    for (AemTranslationObject ato : atj.getAemTranslationObjects()) {
+                        ato.setXtmJobId(0L);
+                    }
                     createNewXtmProject(atj);
                 }
                 break;

@@ -215,6 +215,9 @@ public class TranslationJobController {
                         break;
                     } catch (TranslationException e) {
                         // Updating the existing project failed, so create a new project instead
+                        for (AemTranslationObject ato : atj.getAemTranslationObjects()) {
+                            ato.setXtmJobId(0L);
+                        }
                         createNewXtmProject(atj);
                         break;
                     }
