@@ -20,6 +20,7 @@ import com.fenveto.translation.connector.xtmforaem.wsdl.XtmUpdateTargetLanguages
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -54,7 +55,7 @@ public class AemTranslationProject {
      * resolvers. Stale entries are tolerated, because the path is looked up again and a full scan
      * follows if nothing is found.
      */
-    private static final Map<String, String> rawPathToProjectPathCache = new HashMap<>();
+    private static final Map<String, String> rawPathToProjectPathCache = Collections.synchronizedMap(new HashMap<>());
 
     @Self
     private Resource resource;
