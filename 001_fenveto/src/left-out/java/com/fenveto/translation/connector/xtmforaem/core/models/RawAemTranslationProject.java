@@ -1,5 +1,6 @@
 package com.fenveto.translation.connector.xtmforaem.core.models;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -24,10 +25,10 @@ import org.apache.sling.models.annotations.injectorspecific.ValueMapValue;
 public class RawAemTranslationProject {
 
     /**
-     * Static and shared across all instances and threads. A HashMap is not synchronized, and
+     * Static and shared across all instances and threads. Access is synchronized, but
      * entries are never removed, so it grows with every job id looked up.
      */
-    private static final Map<String, String> jobIdToProjectPathCache = new HashMap<>();
+    private static final Map<String, String> jobIdToProjectPathCache = Collections.synchronizedMap(new HashMap<>());
 
     @Self
     private Resource projectResource;
