@@ -154,7 +154,7 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
         LoginAPI loginAPI = new Login(cloudConfig);
         for (int i = 0; i < analysisCheckMaxRetries; i++) {
             xtmResponse = xtmWebService.checkProjectAnalysisCompletion(loginAPI, new XtmProjectDescriptor(projectId), null);
-            log.debug("Project [" + projectId + "], status: " + xtmResponse.getProject().getStatus());
+            log.debug("Project [" + projectId + "], status: " + (xtmResponse.getProject() != null ? xtmResponse.getProject().getStatus() : null));
             if (xtmResponse.getProject() != null && xtmResponse.getProject().getStatus() == XtmPROJECTCOMPLETIONSTATUS.FINISHED) {
                 break;
             }
@@ -164,7 +164,7 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
         }
         // A FINISHED status can only come from the break above, so any other status here means the
         // retries ran out.
-        if (xtmResponse.getProject().getStatus() != XtmPROJECTCOMPLETIONSTATUS.FINISHED) {
+        if (xtmResponse.getProject() == null || xtmResponse.getProject().getStatus() != XtmPROJECTCOMPLETIONSTATUS.FINISHED) {
             throw new XtmConnectorException("Maximum number of retries exceeded while checking for analysis completion in XTM");
         }
     }
