@@ -261,7 +261,6 @@ public class TranslationCloudConfigModel implements TranslationCloudConfig {
     // Only persisted identity and connection fields take part; derived strategies, language
     // mapping and template settings do not.
     return new EqualsBuilder()
-        .appendSuper(super.equals(obj))
         .append(path, other.path)
         .append(webserviceUri, other.webserviceUri)
         .append(client, other.client)

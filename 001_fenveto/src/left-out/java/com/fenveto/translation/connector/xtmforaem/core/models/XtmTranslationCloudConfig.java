@@ -306,9 +306,7 @@ public class XtmTranslationCloudConfig {
         }
 
         XtmTranslationCloudConfig other = (XtmTranslationCloudConfig)obj;
-        // appendSuper uses Object.equals, which is identity; since the same-instance case already
-        // returned true, two distinct instances never compare equal.
-        return new EqualsBuilder().appendSuper(super.equals(obj))
+        return new EqualsBuilder()
                 .append(this.path, other.path)
                 .append(this.webserviceUri, other.webserviceUri)
                 .append(this.client, other.client)
