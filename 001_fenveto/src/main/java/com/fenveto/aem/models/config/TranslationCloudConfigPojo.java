@@ -176,7 +176,6 @@ public class TranslationCloudConfigPojo implements TranslationCloudConfig {
 
     // Compares the same connection fields that hashCode uses, keeping the two consistent.
     return new EqualsBuilder()
-        .appendSuper(super.equals(obj))
         .append(webserviceUri, other.webserviceUri)
         .append(client, other.client)
         .append(userId, other.userId)
