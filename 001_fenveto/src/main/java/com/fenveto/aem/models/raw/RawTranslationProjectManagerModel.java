@@ -4,6 +4,7 @@ import com.fenveto.aem.api.raw.RawResourceProvider;
 import com.fenveto.aem.api.raw.RawTranslationProject;
 import com.fenveto.aem.api.raw.RawTranslationProjectManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -27,10 +28,10 @@ public class RawTranslationProjectManagerModel implements RawTranslationProjectM
   private static final Logger log = LoggerFactory.getLogger(RawTranslationProjectManagerModel.class);
 
   /**
-   * Static and shared by every instance and thread; a plain HashMap with no locking, and entries
+   * Static and shared by every instance and thread; a synchronized HashMap, and entries
    * are never removed.
    */
-  private static final Map<String, String> jobIdToProjectPathCache = new HashMap<>();
+  private static final Map<String, String> jobIdToProjectPathCache = Collections.synchronizedMap(new HashMap<>());
 
   @Self
   private ResourceResolver resourceResolver;

@@ -93,7 +93,7 @@ public class AemTranslationJob {
      * used only if the path still resolves. Otherwise get falls back to scanning the children of
      * the root.
      */
-    private static final Map<String, String> jobIdToJobPathCache = new HashMap<>();
+    private static final Map<String, String> jobIdToJobPathCache = Collections.synchronizedMap(new HashMap<>());
 
     @OSGiService
     private AemTranslationObjectCreator atoManager;

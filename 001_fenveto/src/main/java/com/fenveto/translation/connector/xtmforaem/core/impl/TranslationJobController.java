@@ -59,7 +59,7 @@ public class TranslationJobController {
     private static final Logger log = LoggerFactory.getLogger(TranslationJobController.class);
 
     // Run-time cache - maps aemJobId to aemTranslationJob path
-    private static final Map<String, String> jobIdToJobPathCache = new HashMap<>();
+    private static final Map<String, String> jobIdToJobPathCache = Collections.synchronizedMap(new HashMap<>());
 
     @Reference
     private ComplexAemTranslationObjectCreator atoManager;

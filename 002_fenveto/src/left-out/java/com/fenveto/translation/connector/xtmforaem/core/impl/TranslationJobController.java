@@ -76,7 +76,7 @@ public class TranslationJobController {
     /**
      * A cache translating a job Id to a resource path.
      */
-    private static final Map<String, String> jobIdToJobPathCache = new HashMap<>();
+    private static final Map<String, String> jobIdToJobPathCache = Collections.synchronizedMap(new HashMap<>());
 
     @Reference
     private ComplexAemTranslationObjectCreator atoManager;
