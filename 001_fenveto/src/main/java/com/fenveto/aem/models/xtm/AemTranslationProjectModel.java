@@ -66,8 +66,8 @@ public class AemTranslationProjectModel implements AemTranslationProject {
     private String aemProjectPath;
 
     /**
-     * With the optional injection strategy this may be null; postConstruct then throws
-     * NullPointerException in Arrays.stream, so the property must exist.
+     * With the optional injection strategy this may be null; postConstruct then replaces it with
+     * an empty array.
      */
     @ValueMapValue
     private String[] aemTranslationJobIds;
@@ -92,6 +92,7 @@ public class AemTranslationProjectModel implements AemTranslationProject {
     @PostConstruct
     protected void postConstruct() {
 
+        this.aemTranslationJobIds = ArrayUtils.nullToEmpty(this.aemTranslationJobIds);
         this.aemTranslationJobs = Arrays.stream(this.aemTranslationJobIds)
                 .map(this::getTranslationJobInternal)
                 .filter(Objects::nonNull)
