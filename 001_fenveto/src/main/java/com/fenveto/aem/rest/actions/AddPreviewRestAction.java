@@ -37,17 +37,22 @@ public class AddPreviewRestAction extends BasePostAnalysisXtmRestAction<RSUpload
     protected RSUploadPreviewFileResponse runAfterAnalysisFinished() throws Exception {
         log.trace("AddPreviewAction.runAfterAnalysisFinished");
 
-        // The temp file is never deleted here, so each run leaves one file in the system temp
-        // directory.
+        // The temp file is deleted once the upload has finished, successfully or not.
         final File tempFile = File.createTempFile("preview-", null);
-        try (FileOutputStream stream = new FileOutputStream(tempFile)) {
-            stream.write(this.previewFile.getBytes());
-            log.trace("Temp preview file created {}", tempFile.getPath());
-        }
+        try {
+            try (FileOutputStream stream = new FileOutputStream(tempFile)) {
+                stream.write(this.previewFile.getBytes());
+                log.trace("Temp preview file created {}", tempFile.getPath());
+            }
 
-        final ProjectFilesApi projectFilesApi = new ProjectFilesApi(getApiClient());
-        // The upload is always named "preview.zip" regardless of the temp file's generated name.
-        return projectFilesApi.uploadPreviewFileUsingPOST(getAccessToken(), projectId, tempFile, "preview.zip");
+            final ProjectFilesApi projectFilesApi = new ProjectFilesApi(getApiClient());
+            // The upload is always named "preview.zip" regardless of the temp file's generated name.
+            return projectFilesApi.uploadPreviewFileUsingPOST(getAccessToken(), projectId, tempFile, "preview.zip");
+        } finally {
+            if (!tempFile.delete()) {
+                log.warn("Temp preview file could not be deleted {}", tempFile.getPath());
+            }
+        }
     }
 
 }
