@@ -105,9 +105,9 @@ public class ObtainProjectScopeRestAction extends BaseXtmRestAction<TranslationS
         // The fuzzy bands are added only when all three are present, so the scope never shows an
         // incomplete set of bands.
         if (null != fuzzyMatchC1Words && null != fuzzyMatchC2Words && null != fuzzyMatchC3Words) {
-            translationScope.addScopeItem("99%-95% Match", String.valueOf(fuzzyMatchC1Words));
+            translationScope.addScopeItem("99%-95% Match", String.valueOf(fuzzyMatchC3Words));
             translationScope.addScopeItem("94-85% Match", String.valueOf(fuzzyMatchC2Words));
-            translationScope.addScopeItem("84-75% Match", String.valueOf(fuzzyMatchC3Words));
+            translationScope.addScopeItem("84-75% Match", String.valueOf(fuzzyMatchC1Words));
         }
     }
 
