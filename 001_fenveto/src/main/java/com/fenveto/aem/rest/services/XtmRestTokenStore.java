@@ -5,6 +5,7 @@ import com.fenveto.aem.api.config.TranslationCloudConfig;
 import com.fenveto.aem.api.rest.OauthAccessTokenModel;
 import com.fenveto.aem.api.rest.RestTokenStore;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -17,10 +18,10 @@ import org.osgi.service.component.annotations.Reference;
 public class XtmRestTokenStore implements RestTokenStore {
     public static final String BEARER_PREFIX = "Bearer ";
     /**
-     * Keyed by "client:userId", so configs sharing client and user share one token. Plain HashMap
-     * with no synchronization.
+     * Keyed by "client:userId", so configs sharing client and user share one token. Synchronized
+     * HashMap, safe for access from several threads.
      */
-    private final Map<String, OauthAccessTokenModel> tokenMap = new HashMap<>();
+    private final Map<String, OauthAccessTokenModel> tokenMap = Collections.synchronizedMap(new HashMap<>());
 
     public XtmRestTokenStore() {
         //Do nothing
