@@ -80,8 +80,9 @@ public class XtmEncryptionPostProcessor implements SlingPostProcessor {
             try {
                 property.setValue(cryptoSupport.protect(propVal));
             } catch (CryptoException e) {
-                // On a crypto failure the value stays as submitted and the request still succeeds.
+                // A crypto failure aborts the whole POST, so no unencrypted password is kept.
                 log.error("Error on protecting property value", e);
+                throw new IllegalStateException("Failed to protect property value", e);
             }
         }
     }
