@@ -111,13 +111,17 @@ class PreviewJobsTest {
         assertTrue(aemPreview.keySet().iterator().next().matches("content/xtm-example/Welcome \\[.*]\\.html"), aemPreview.keySet().toString());
 
         start.run("set " + ADVANCED + " previewGenerationStrategyRaw=XTM_PROCESS_ATTRIBUTES");
+        // a blank text (the page's empty description) marks no place in the page
+        start.run("set /content/xtm-example/en/jcr:content jcr:description=");
         long attributes = submit(newProject("preview-attributes"), "translationjob");
+        start.run("set /content/xtm-example/en/jcr:content jcr:description{Delete}=");
         Map<String, byte[]> attributesPreview = previewOfJob("/content/projects/preview-attributes", "translationjob", attributes);
         assertEquals(5, attributesPreview.size(), attributesPreview.keySet().toString());
         String page = attributesPreview.entrySet().stream().filter(e -> e.getKey().endsWith(".html")).findFirst()
                 .map(e -> new String(e.getValue(), StandardCharsets.UTF_8)).orElseThrow();
         assertTrue(page.contains("<h2><div data-previewnodepath=\"/content/xtm-example/en/jcr:content/root/title\""
                 + " data-previewpropertyname=\"jcr:title\">Walk further</div></h2>"), page);
+        assertFalse(page.contains("jcr:description"), page);
     }
 
     /** A translation project with one job pod (de), as the projects console makes it. */

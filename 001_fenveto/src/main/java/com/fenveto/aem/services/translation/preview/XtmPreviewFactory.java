@@ -101,6 +101,9 @@ public class XtmPreviewFactory implements PreviewFactory {
                     for (TranslationEntry translationEntry : ato.getTranslationFile().getEntries()) {
                         currentEntry = translationEntry;
                         for (String text : translationEntry.getTexts()) {
+                            if (StringUtils.isBlank(text)) {
+                                continue;
+                            }
                             String patternedText = getPatternedText(text);
                             String replacement = getReplacementPattern(translationEntry, text);
                             entryContent = entryContent.replaceAll(patternedText, replacement);

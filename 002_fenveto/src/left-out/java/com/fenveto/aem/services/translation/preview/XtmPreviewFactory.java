@@ -91,6 +91,9 @@ public class XtmPreviewFactory implements PreviewFactory {
             entryContent = StringUtils.replace(entryContent, "\u00A0", "&nbsp;");
             for (TranslationEntry translationEntry : ato.getTranslationFile().getEntries()) {
                 for (String text : translationEntry.getTexts()) {
+                    if (StringUtils.isBlank(text)) {
+                        continue;
+                    }
                     String patternedText = getPatternedText(text);
                     String replacement = getReplacementPattern(translationEntry, text);
                     // Each matching text node is wrapped in a div tagged with node path and
