@@ -89,7 +89,7 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
         // Build and initialize client
         if (xtmWebService == null && !webserviceUri.isEmpty()) {
             xtmWebService = JaxWsClientFactoryImpl.create(ProjectManagerMTOMWebService.class, webserviceUri, proxyConfiguration);
-        } else {
+        } else if (xtmWebService == null) {
             throw new XtmConnectorException("Required parameters not correctly initialized.");
         }
     }
