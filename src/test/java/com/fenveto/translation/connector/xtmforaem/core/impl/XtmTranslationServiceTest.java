@@ -194,6 +194,30 @@ class XtmTranslationServiceTest {
         }
     }
 
+    /** PROJECT_UPDATE: an XTM project deleted (a job cancelled with DELETE_KEEP_TM) is skipped for a later active one. */
+    @Test
+    void projectUpdateSkipsAnXtmProjectThatIsGone() {
+        String project = p.project("gone", "de", "fr");
+        String de2 = p.addPod(project, "translationjob_de2", "de");
+        for (String pod : new String[] {pod(project, "de"), pod(project, "fr")}) {
+            p.run("translation createTranslationJob " + pod);
+            p.run("translation uploadTranslationObject " + EN);
+            p.run("translation updateTranslationJobState COMMITTED_FOR_TRANSLATION");
+        }
+        try {
+            p.run("set " + TranslationProjects.CONFIG + "/advanced projectCancellationStrategyRaw=DELETE_KEEP_TM");
+            p.run("translation updateTranslationJobState CANCEL " + pod(project, "de"));
+            p.run("set " + TranslationProjects.CONFIG + " projectCreationStrategyRaw=PROJECT_UPDATE");
+            p.run("translation createTranslationJob " + de2);
+            p.run("translation uploadTranslationObject " + EN);
+            assertEquals("COMMITTED_FOR_TRANSLATION", p.run("translation updateTranslationJobState COMMITTED_FOR_TRANSLATION"));
+            assertEquals(p.xtmProjectId(pod(project, "fr")), p.xtmProjectId(de2));
+        } finally {
+            p.run("set " + TranslationProjects.CONFIG + " projectCreationStrategyRaw=NEW_PROJECT");
+            p.run("set " + TranslationProjects.CONFIG + "/advanced projectCancellationStrategyRaw=ARCHIVE");
+        }
+    }
+
     /**
      * J6.2, dictionary case: "de.json" uploaded to a sent job that has the i18n dictionary replaces the
      * dictionary's file in XTM; the new XTM job is not started yet (committed).

@@ -125,10 +125,10 @@ public class TranslationController {
                 // Projects already recorded as finished are skipped without any remote call.
                 if (!ArrayUtils.contains(atp.getFinishedXtmProjectIds(), xtmProjectId)) {
                     RSProjectStatusResponse response = getProjectStatusResponse(xtmProjectId, atp);
-                    // A project missing in XTM (404) ends the whole search with null. Any later
-                    // candidate ids in the list are not checked.
+                    // A project missing in XTM (404) is skipped. Any later candidate ids in the
+                    // list are still checked.
                     if (response == null) {
-                        return null;
+                        continue;
                     }
                     boolean isActive = isProjectActive(response);
                     if (isProjectArchived(response)) {
