@@ -297,6 +297,7 @@ public class TranslationJobController {
         // When XTM joins files, it reports names like "joinedFiles.xml"; these are keyed by
         // extension. Two joined jobs with the same extension would make toMap throw.
         final Map<String, Long> joinedFilesIdMapping = response.getJobs().stream()
+                                                               .filter(job -> Objects.equals(job.getTargetLanguage(), targetLanguageCode.value()))
                                                                .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                                                                .collect(Collectors.toMap(job -> StringUtils.substringAfterLast(job.getFileName(), "."), RSProjectJob::getJobId));
 
@@ -349,6 +350,7 @@ public class TranslationJobController {
 
 
         final Map<String, Long> joinedFilesIdMapping = response.getJobs().stream()
+                                                               .filter(job -> Objects.equals(job.getTargetLanguage(), targetLanguageCode.value()))
                                                                .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                                                                .collect(Collectors.toMap(job -> StringUtils.substringAfterLast(job.getFileName(), "."), RSProjectJob::getJobId));
 
@@ -407,6 +409,7 @@ public class TranslationJobController {
 
 
         final Map<String, Long> joinedFilesIdMapping = projectResponse.getJobs().stream()
+                                                                      .filter(job -> Objects.equals(job.getTargetLanguage(), targetLanguageCode.value()))
                                                                       .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                                                                       .collect(Collectors.toMap(job -> StringUtils.substringAfterLast(job.getFileName(), "."), RSProjectJob::getJobId));
 
