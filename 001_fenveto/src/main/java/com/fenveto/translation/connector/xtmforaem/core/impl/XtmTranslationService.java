@@ -670,7 +670,7 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                 for (int toIndex = 0; toIndex < translationObjects.length; toIndex++) {
                     final TranslationConstants.TranslationStatus newStatus =
                             statusMap.getOrDefault(translationObjects[toIndex].getId(),
-                                    TranslationConstants.TranslationStatus.UNKNOWN_STATE);
+                                    resultStates[toIndex]);
 
                     final AemTranslationObject ato = job.getAemTranslationObject(translationObjects[toIndex].getId());
 
