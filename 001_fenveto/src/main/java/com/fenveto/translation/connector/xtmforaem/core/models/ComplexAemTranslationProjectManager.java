@@ -6,6 +6,7 @@ import com.fenveto.aem.api.raw.RawTranslationProject;
 import com.fenveto.aem.api.raw.RawTranslationProjectManager;
 import com.fenveto.aem.api.xtm.AemTranslationProject;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,10 +27,10 @@ public class ComplexAemTranslationProjectManager {
 
     private static final Logger log = LoggerFactory.getLogger(ComplexAemTranslationProjectManager.class);
     /**
-     * A plain HashMap shared by all callers holds raw project path to project node path. Entries
+     * A synchronized HashMap shared by all callers holds raw project path to project node path. Entries
      * stay until removeFromCache is called.
      */
-    private static final Map<String /* raw path */, String /* xtm path */> rawPathToProjectPathCache = new HashMap<>();
+    private static final Map<String /* raw path */, String /* xtm path */> rawPathToProjectPathCache = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Call this when a project node is removed or moved, so that lookups do not keep resolving to
