@@ -11,6 +11,7 @@ import com.fenveto.aem.soap.wsdl.XtmObtainProjectStatisticsResponseAPI;
 import com.fenveto.aem.soap.wsdl.XtmProjectDescriptorAPI;
 import com.fenveto.aem.soap.wsdl.XtmProjectStatisticsResponseAPI;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ public class ObtainProjectStatisticsSoapAction
         for (XtmProjectStatisticsResponseAPI projectStatistic : projectStatisticsResponse.getProjectStatistics()) {
             statisticsResult.put(
                     "",
-                    projectStatistic.getUserStatisticsAPI().toArray().toString()
+                    Arrays.toString(projectStatistic.getUserStatisticsAPI().toArray())
             );
         }
         return statisticsResult;
