@@ -51,9 +51,12 @@ public class XtmFilenameConverter {
             Character c = character;
             source = source.replace(c.toString(), "");
         }
-        for (Map.Entry<CharSequence, CharSequence> entry : characterMap.entrySet()) {
-            source = source.replace(entry.getKey(), entry.getValue());
+        StringBuilder result = new StringBuilder();
+        for (char ch : source.toCharArray()) {
+            CharSequence replacement = characterMap.get(String.valueOf(ch));
+            result.append(replacement != null ? replacement : String.valueOf(ch));
         }
+        source = result.toString();
         return source;
     }
 
