@@ -4,6 +4,7 @@ import com.fenveto.aem.api.raw.RawResourceProvider;
 import com.fenveto.aem.api.raw.RawTranslationProject;
 import com.fenveto.aem.api.raw.RawTranslationProjectManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -19,10 +20,10 @@ import org.apache.sling.models.annotations.injectorspecific.Self;
 public class RawTranslationProjectManagerModel implements RawTranslationProjectManager
 {
     /**
-     * Static and unsynchronized, so it is shared by every resolver and request and is never
+     * Static and synchronized, so it is shared by every resolver and request and is never
      * evicted. It maps a job id to a project path, not to a model.
      */
-    private static final Map<String, String> jobIdToProjectPathCache = new HashMap<>();
+    private static final Map<String, String> jobIdToProjectPathCache = Collections.synchronizedMap(new HashMap<>());
     @Self
     private ResourceResolver resourceResolver;
 
