@@ -74,7 +74,7 @@ public class XtmRestTokenManager implements RestTokenManager {
             log.debug("XTM REST Token for has been fetched");
             addToken(tokenModel, cloudConfig);
             return true;
-        } catch (final ApiException e) {
+        } catch (final ApiException | NullPointerException e) {
             log.error(MSG_API_EXCEPTION, e);
             return false;
         }
@@ -106,7 +106,7 @@ public class XtmRestTokenManager implements RestTokenManager {
             addToken(tokenModel, cloudConfig);
             return true;
 
-        } catch (final ApiException e) {
+        } catch (final ApiException | NullPointerException e) {
             log.error(MSG_API_EXCEPTION, e);
             return false;
         }

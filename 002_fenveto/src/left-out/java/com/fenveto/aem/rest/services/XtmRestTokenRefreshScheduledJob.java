@@ -123,7 +123,8 @@ public class XtmRestTokenRefreshScheduledJob implements Runnable {
     try {
       ApiClient apiClient = clientFactory.create(cloudConf);
       final var oAuthApi = new OauthApi(apiClient);
-      // The password grant is used only when nothing is stored for this client and user pair.
+      // The password grant is used when nothing is stored for this client and user pair, or when
+      // the stored refresh token is rejected.
       // Otherwise the stored refresh token is exchanged, so the password is not resent each day.
       final String refreshToken = Optional.ofNullable(tokenStore.getTokenResponse(cloudConf))
           .map(OauthAccessTokenModel::getRefreshToken).orElse(null);
@@ -134,18 +135,29 @@ public class XtmRestTokenRefreshScheduledJob implements Runnable {
             cloudConf.getClient(), cloudConf.getUserId(), cloudConf.getPassword());
         log.debug("Getting Token XTM REST Token for {}", cloudConf.getPath());
       } else {
-        tokenModel = oAuthApi.refreshAccessToken(clientDataProvider.getClientId(), clientDataProvider.getClientSecret(),
-            refreshToken);
-        log.debug("Refreshing Token XTM REST Token for {}", cloudConf.getPath());
+        OauthAccessTokenModel refreshed;
+        try {
+          refreshed = oAuthApi.refreshAccessToken(clientDataProvider.getClientId(), clientDataProvider.getClientSecret(),
+              refreshToken);
+          log.debug("Refreshing Token XTM REST Token for {}", cloudConf.getPath());
+        } catch (ApiException e) {
+          log.warn("Refreshing XTM REST Token failed for {}, requesting a new token", cloudConf.getPath(), e);
+          refreshed = oAuthApi.getAccessToken(clientDataProvider.getClientId(),
+              clientDataProvider.getClientSecret(),
+              cloudConf.getClient(), cloudConf.getUserId(), cloudConf.getPassword());
+        }
+        tokenModel = refreshed;
       }
       // addToken rejects a response lacking either token with a NullPointerException. That
-      // exception is not caught here, so it ends the loop for the remaining configurations.
+      // exception is caught below, so the remaining configurations are still processed.
       tokenStore.addToken(cloudConf, tokenModel);
       log.debug("XTM REST Token has been refreshed for {}", cloudConf.getPath());
     } catch (ApiException e) {
       log.error(
           "API Exception while processing: '{}'. Please check translation cloud configuration.",
           cloudConf.getPath(), e);
+    } catch (NullPointerException e) {
+      log.error("Incomplete token response while processing: '{}'.", cloudConf.getPath(), e);
     }
   }
 
