@@ -22,8 +22,12 @@ public class CssPreviewItem extends BasePreviewItem {
 		Set<String> matches = new HashSet<>();
 		final Matcher matcher = cssRefPattern.matcher(rawContent);
 		while (matcher.find()) {
+			String ref = StringUtils.strip(matcher.group(1).trim(), "\"'");
+			if (ref.isEmpty() || StringUtils.startsWithIgnoreCase(ref, "data:")) {
+				continue;
+			}
 			String folderPath = StringUtils.substringBeforeLast(getPath(), "/");
-			matches.add(folderPath + "/" + matcher.group(1));
+			matches.add(ref.startsWith("/") ? ref : folderPath + "/" + ref);
 		}
 		return matches;
 	}
