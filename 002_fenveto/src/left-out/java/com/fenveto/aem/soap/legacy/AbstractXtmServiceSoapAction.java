@@ -84,12 +84,12 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
             // Dropping the client forces re-creation below with the new URI.
             this.xtmWebService = null;
         }
-        // This throws whenever a client already exists, so a second run on the same instance fails
-        // with "Required parameters not correctly initialized". It also throws on an empty URI.
+        // An existing client is reused. Without a client, an empty URI throws
+        // "Required parameters not correctly initialized".
         if (this.xtmWebService == null && !this.webserviceUri.isEmpty()) {
             this.xtmWebService = JaxWsClientFactoryImpl
                     .create(ProjectManagerMTOMWebService.class, this.webserviceUri, this.proxyConfiguration);
-        } else {
+        } else if (this.xtmWebService == null) {
             throw new XtmConnectorException("Required parameters not correctly initialized.");
         }
     }
@@ -164,9 +164,9 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
         LoginAPI loginAPI = new Login(this.cloudConfig);
         for (int i = 0; i < analysisCheckMaxRetries; i++) {
             xtmResponse = this.xtmWebService.checkProjectAnalysisCompletion(loginAPI, new XtmProjectDescriptor(projectId), null);
-            // This dereferences getProject() before the null check on the next line, so a null
-            // project fails here with a NullPointerException.
-            log.debug("Project [" + projectId + "], status: " + xtmResponse.getProject().getStatus());
+            // The project may be missing from the response, so its status is logged only when
+            // present.
+            log.debug("Project [" + projectId + "], status: " + (xtmResponse.getProject() != null ? xtmResponse.getProject().getStatus() : null));
             if (xtmResponse.getProject() != null && (xtmResponse.getProject().getStatus() == XtmPROJECTCOMPLETIONSTATUS.FINISHED)) {
                 break;
             }
@@ -174,7 +174,7 @@ public abstract class AbstractXtmServiceSoapAction<T> implements XtmServiceActio
         }
 
         // Rechecks the status after the loop to tell a break apart from exhausting all retries.
-        if (xtmResponse.getProject().getStatus() != XtmPROJECTCOMPLETIONSTATUS.FINISHED) {
+        if (xtmResponse.getProject() == null || xtmResponse.getProject().getStatus() != XtmPROJECTCOMPLETIONSTATUS.FINISHED) {
             throw new XtmConnectorException("Maximum number of retries exceeded while checking for analysis completion in XTM");
         }
     }
