@@ -6,6 +6,7 @@ import com.fenveto.aem.soap.services.OsgiAwareClientFactory;
 import com.fenveto.aem.soap.services.logging.XtmLoggingInInterceptor;
 import com.fenveto.aem.soap.services.logging.XtmLoggingOutInterceptor;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -56,7 +57,7 @@ public class JaxWsClientFactoryImpl {
             JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean(new OsgiAwareClientFactory());
             factory.getInInterceptors().add(new XtmLoggingInInterceptor());
             factory.getOutInterceptors().add(new XtmLoggingOutInterceptor());
-            factory.setProperties(FACTORY_PARAMS);
+            factory.setProperties(new HashMap<String, Object>(FACTORY_PARAMS));
             factory.setServiceClass(parentClass);
             factory.setAddress(portUrl);
             factory.setUsername(userName);

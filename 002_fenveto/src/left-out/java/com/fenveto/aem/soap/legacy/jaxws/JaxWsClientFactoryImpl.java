@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 import com.fenveto.aem.api.config.http.ConduitConfiguration;
 import com.fenveto.aem.soap.services.OsgiAwareClientFactory;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -27,7 +28,7 @@ public class JaxWsClientFactoryImpl {
 
     /**
      * Applied to every proxy: MTOM is switched on for attachments, and the JAXB validation event
-     * handler property is set to "false". The map is immutable, so all callers share one copy.
+     * handler property is set to "false". The map is immutable, so each proxy gets its own copy.
      */
     private static final Map<String, Object> FACTORY_PARAMS =
             ImmutableMap.of("mtom-enabled", (Object) Boolean.TRUE
@@ -71,7 +72,7 @@ public class JaxWsClientFactoryImpl {
             setDebugInterceptors(factory);
             // This must be set before create(). Properties changed after the proxy exists do not
             // reach it.
-            factory.setProperties(FACTORY_PARAMS);
+            factory.setProperties(new HashMap<String, Object>(FACTORY_PARAMS));
             factory.setServiceClass(parentClass);
             factory.setAddress(portUrl);
             factory.setUsername(userName);

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 import com.fenveto.aem.api.config.http.ConduitConfiguration;
 import com.fenveto.aem.soap.services.OsgiAwareClientFactory;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -50,7 +51,7 @@ public class JaxWsClientFactoryImpl {
       JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean(new OsgiAwareClientFactory());
       setDebugInterceptors(factory);
 
-      factory.setProperties(FACTORY_PARAMS);
+      factory.setProperties(new HashMap<String, Object>(FACTORY_PARAMS));
       factory.setServiceClass(parentClass);
       factory.setAddress(portUrl);
       // Null user name and password, as passed by the shorter overload, mean no HTTP basic
