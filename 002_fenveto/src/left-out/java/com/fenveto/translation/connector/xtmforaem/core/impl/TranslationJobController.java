@@ -320,6 +320,7 @@ public class TranslationJobController {
                 });
         // For the case where files are joined by XTM
         Map<String, Long> joinedFilesIdMapping = updateResponse.getProject().getJobs().stream()
+                .filter(job -> job.getTargetLanguage() == targetLanguageCode)
                 .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                 .collect(Collectors.toMap(job -> StringUtils.substringAfterLast(job.getFileName(), "."),
                         job -> job.getJobDescriptor().getId()));
@@ -373,6 +374,7 @@ public class TranslationJobController {
                 });
         // For the case where files are joined by XTM
         Map<String, Long> joinedFilesIdMapping = updateResponse.getProject().getJobs().stream()
+                .filter(job -> job.getTargetLanguage() == targetLanguageCode)
                 .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                 .collect(Collectors.toMap(
                         job -> StringUtils.substringAfterLast(job.getFileName(), "."),
@@ -454,6 +456,7 @@ public class TranslationJobController {
                 );
         // For the case where files are joined by XTM
         Map<String, Long> joinedFilesIdMapping = projectResponse.getJobs().stream()
+                .filter(job -> job.getTargetLanguage() == targetLanguageCode)
                 .filter(job -> "joinedFiles".equals(StringUtils.substringBeforeLast(job.getFileName(), ".")))
                 .collect(Collectors.toMap(
                         job -> StringUtils.substringAfterLast(job.getFileName(), "."),
