@@ -296,11 +296,12 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                 AemTranslationProject project = ComplexAemTranslationProjectManager.getOrAdd(resourceResolver, aemJobId, xtmCloudConfig);
                 AemTranslationJob job = project.getTranslationJob(aemJobId);
                 AemTranslationObject ato = job.getAemTranslationObject(translationObject.getId());
-                InputStream xtmTranslation = TranslationController.retrieveTranslationResult(ato);
-                // The XTM result is read completely into memory before the resolver is closed, so
-                // the caller gets a stream that does not depend on the closed resolver or the
-                // remote connection.
-                translatedObject = transformToInMemoryInputStream(xtmTranslation);
+                try (InputStream xtmTranslation = TranslationController.retrieveTranslationResult(ato)) {
+                    // The XTM result is read completely into memory before the resolver is closed, so
+                    // the caller gets a stream that does not depend on the closed resolver or the
+                    // remote connection.
+                    translatedObject = transformToInMemoryInputStream(xtmTranslation);
+                }
                 if (resourceResolver.hasChanges()) {
                     resourceResolver.commit();
                 }
@@ -504,7 +505,7 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                     List<AemTranslationObject> translationObjectsToCancel = cancelJobIdList.stream().map(job::getAemTranslationObject).filter(Objects::nonNull).collect(Collectors.toList());
                     for (AemTranslationObject toCancel : translationObjectsToCancel) {
                         services.getCanceller().cancel(toCancel);
-                        statusMap.put(toCancel.getXtmJobId().toString(), TranslationConstants.TranslationStatus.CANCEL);
+                        statusMap.put(toCancel.getAemTranslationObjectId(), TranslationConstants.TranslationStatus.CANCEL);
                     }
                 }
 
@@ -517,9 +518,10 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                     XtmServiceAction<Map<Long, TranslationConstants.TranslationStatus>> rejectJobAction = new RejectJobSoapAction(rejectJobIds, xtmCloudConfig);
                     Map<Long, TranslationConstants.TranslationStatus> rejectedJobStates = rejectJobAction.runWithHandlers();
                     // A job that is missing from XTM's reply adds nothing to statusMap.
-                    rejectJobIds.forEach(jobId -> {
-                        if (rejectedJobStates.containsKey(jobId)) {
-                            statusMap.put(jobId.toString(), rejectedJobStates.get(jobId));
+                    rejectJobIdList.forEach(objectId -> {
+                        AemTranslationObject rejected = job.getAemTranslationObject(objectId);
+                        if (rejected != null && rejectedJobStates.containsKey(rejected.getXtmJobId())) {
+                            statusMap.put(objectId, rejectedJobStates.get(rejected.getXtmJobId()));
                         }
                     });
                 }
