@@ -157,7 +157,7 @@ public class AemTranslationObjectCreator {
                 ZipEntry entry;
                 // Entries are copied one by one into a fresh archive held in memory.
                 while(null != (entry = zis.getNextEntry())) {
-                    zos.putNextEntry(entry);
+                    zos.putNextEntry(new ZipEntry(entry.getName()));
                     IOUtils.copy(zis, zos);
                 }
             }

@@ -187,7 +187,7 @@ public class ComplexAemTranslationObjectCreator {
             try (ZipOutputStream zos = new ZipOutputStream(baos)) {
                 ZipEntry entry;
                 while (null != (entry = zis.getNextEntry())) {
-                    zos.putNextEntry(entry);
+                    zos.putNextEntry(new ZipEntry(entry.getName()));
                     IOUtils.copy(zis, zos);
                 }
             } catch (IOException e) {

@@ -189,7 +189,7 @@ public class ComplexAemTranslationObjectCreator {
             // Without this, the buffered bytes would not form a complete zip.
             try (ZipOutputStream zos = new ZipOutputStream(baos)) {
                 while (null != (entry = zis.getNextEntry())) {
-                    zos.putNextEntry(entry);
+                    zos.putNextEntry(new ZipEntry(entry.getName()));
 
                     IOUtils.copy(zis, zos);
                 }
