@@ -6,6 +6,7 @@ import com.fenveto.aem.api.raw.RawTranslationProject;
 import com.fenveto.aem.api.raw.RawTranslationProjectManager;
 import com.fenveto.aem.api.xtm.AemTranslationProject;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,11 +24,11 @@ import org.apache.sling.api.resource.ValueMap;
  */
 public class ComplexAemTranslationProjectManager {
     /**
-     * A static, unsynchronized HashMap shared by every caller and resolver, which lives as long as
-     * the class. An entry is only a hint: getExisting checks that its resource still exists before
-     * using it.
+     * A static, synchronized map shared by every caller and resolver, which lives as long as
+     * the class. An entry is only a hint: getExisting checks that its resource still exists and
+     * still belongs to the raw project before using it.
      */
-    private static final Map<String, String> rawPathToProjectPathCache = new HashMap<>();
+    private static final Map<String, String> rawPathToProjectPathCache = Collections.synchronizedMap(new HashMap<>());
 
     public static AemTranslationProject getOrAdd(
             ResourceResolver resourceResolver, String aemTranslationJobId
@@ -96,12 +97,13 @@ public class ComplexAemTranslationProjectManager {
 
         String cachedPath = rawPathToProjectPathCache.get(rawProjectPath);
 
-        // If the cached path no longer resolves, the lookup falls back to a full scan of the
-        // root's children.
+        // If the cached path no longer resolves to this raw project's node, the lookup falls back
+        // to a full scan of the root's children.
         if (StringUtils.isNotBlank(cachedPath)) {
             Resource projectResource = resourceResolver.getResource(cachedPath);
 
-            if (projectResource != null) {
+            if (projectResource != null
+                    && projectResource.getValueMap().get("aemProjectPath", "").equals(rawProjectPath)) {
                 return projectResource.adaptTo(AemTranslationProject.class);
             }
         }
