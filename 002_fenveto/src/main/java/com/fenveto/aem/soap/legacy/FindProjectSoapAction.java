@@ -42,14 +42,13 @@ public class FindProjectSoapAction extends AbstractXtmServiceSoapAction<Map<Stri
         // still fail in get(0).
         if (null != findProjectResponse) {
             XtmProjectDetailsResponseAPI projectDetails = findProjectResponse.getProjects().get(0);
-            // The date is formatted with GregorianCalendar.toString, which is a field dump rather
-            // than a date format.
-            findProjectResult.put("ProjectCreationDate", projectDetails.getCreateDate().toGregorianCalendar().toString());
+            // The date is written in its XML Schema lexical form.
+            findProjectResult.put("ProjectCreationDate", projectDetails.getCreateDate().toXMLFormat());
             XMLGregorianCalendar date = projectDetails.getDueDate();
             // The due date is optional, so the "ProjectRequestedDate" key is absent when none is
             // set.
             if (date != null) {
-                findProjectResult.put("ProjectRequestedDate", date.toGregorianCalendar().toString());
+                findProjectResult.put("ProjectRequestedDate", date.toXMLFormat());
             }
         }
         return findProjectResult;

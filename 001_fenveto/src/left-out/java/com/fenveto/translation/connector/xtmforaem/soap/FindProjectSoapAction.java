@@ -52,14 +52,13 @@ public class FindProjectSoapAction extends AbstractXtmServiceSoapAction<Map<Stri
                 .findProject(loginAPI, projectFilter, findProjectOptions);
         if (null != findProjectResponse) {
             // Only the first project in the result is read, since the filter targets one project
-            // ID. The creation date is always added, and the value is the GregorianCalendar
-            // toString() form rather than an ISO date.
-            findProjectResult.put("ProjectCreationDate", ((XtmProjectDetailsResponseAPI) findProjectResponse.getProjects().get(0)).getCreateDate().toGregorianCalendar().toString());
+            // ID. The creation date is always added, in its XML Schema lexical form.
+            findProjectResult.put("ProjectCreationDate", ((XtmProjectDetailsResponseAPI) findProjectResponse.getProjects().get(0)).getCreateDate().toXMLFormat());
             XMLGregorianCalendar date = ((XtmProjectDetailsResponseAPI) findProjectResponse.getProjects().get(0)).getDueDate();
             // The due date is optional, so the "ProjectRequestedDate" key is present only when XTM
             // returns one.
             if (date!=null){
-                findProjectResult.put("ProjectRequestedDate", date.toGregorianCalendar().toString());
+                findProjectResult.put("ProjectRequestedDate", date.toXMLFormat());
             }
 
         }
