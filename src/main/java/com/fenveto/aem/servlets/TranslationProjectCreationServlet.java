@@ -101,11 +101,11 @@ public class TranslationProjectCreationServlet extends SlingAllMethodsServlet {
 						"/libs/cq/core/content/projects/templates/translation-project"));
 
 		Map<String, Object> properties = projectModel.asPropertyMap();
-		((ModifiableValueMap) project
+		project
 				.map(p -> p.adaptTo(Resource.class))
 				.map(r -> r.getChild(JcrConstants.JCR_CONTENT))
 				.map(r -> r.adaptTo(ModifiableValueMap.class))
-				.orElseThrow(() -> new IllegalStateException("Could not create AEM project")))
+				.orElseThrow(() -> new IllegalStateException("Could not create AEM project"))
 				.putAll(properties);
 		return project.get();
 	}
@@ -115,7 +115,7 @@ public class TranslationProjectCreationServlet extends SlingAllMethodsServlet {
 
 		ModifiableValueMap mvm = Objects.requireNonNull(gadgetResource.adaptTo(ModifiableValueMap.class));
 		mvm.put("destinationLanguage", targetLanguage);
-		String oldTitle = (String) mvm.get(JcrConstants.JCR_TITLE, "");
+		String oldTitle = mvm.get(JcrConstants.JCR_TITLE, "");
 		String newTitle = GADGET_TITLE_REPLACEMENT.matcher(oldTitle).replaceAll(" [" + targetLanguage + "]");
 		mvm.put(JcrConstants.JCR_TITLE, newTitle);
 	}
@@ -134,7 +134,7 @@ public class TranslationProjectCreationServlet extends SlingAllMethodsServlet {
 
 		ModifiableValueMap mvm = Objects.requireNonNull(gadgetResource.adaptTo(ModifiableValueMap.class));
 		mvm.put("destinationLanguage", targetLanguage);
-		String oldTitle = (String) mvm.get(JcrConstants.JCR_TITLE, "");
+		String oldTitle = mvm.get(JcrConstants.JCR_TITLE, "");
 		String newTitle = GADGET_TITLE_REPLACEMENT.matcher(oldTitle).replaceAll(" [" + targetLanguage + "]");
 		mvm.put(JcrConstants.JCR_TITLE, newTitle);
 	}

@@ -102,7 +102,7 @@ public class CreateProjectRestAction extends BaseXtmRestAction<RSProjectCreation
      * no mapping.
      */
     private String getLanguageFromMapping(String aemLang) throws XtmConnectorException {
-        final String xtmLanguage = (String) cloudConfig.getLanguageMapping().get(aemLang);
+        final String xtmLanguage = cloudConfig.getLanguageMapping().get(aemLang);
 
         if (xtmLanguage == null) {
             throw new XtmConnectorException("Failed to map given AEM lang '" + aemLang + "' to XTM lang");

@@ -85,9 +85,8 @@ public class ObtainProjectScopeRestAction extends BaseXtmRestAction<TranslationS
             throw new ApiException("Failed to obtain core metrics for project ID: " + projectId);
         }
 
-        // A missing total counts as 0, so the word count is never null. The cast assumes
-        // getTotalWords returns an Integer.
-        int wordCount = (int) ObjectUtils.defaultIfNull(coreMetrics.getTotalWords(), 0);
+        // A missing total counts as 0, so the word count is never null.
+        int wordCount = ObjectUtils.defaultIfNull(coreMetrics.getTotalWords(), 0);
 
         // Count total word count
         translationScope.setWordCount(wordCount);

@@ -45,7 +45,7 @@ public class XtmEncryptionPostProcessor implements SlingPostProcessor {
             return;
         }
 
-        Session session = Objects.requireNonNull((Session) request.getResourceResolver().adaptTo(Session.class));
+        Session session = Objects.requireNonNull(request.getResourceResolver().adaptTo(Session.class));
 
         // Only MODIFY changes to a property path ending in /xtmPassword are touched; other
         // properties and deletions pass through unchanged.

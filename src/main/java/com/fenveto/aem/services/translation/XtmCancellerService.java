@@ -143,7 +143,7 @@ public class XtmCancellerService implements XtmCanceller {
         // Reads the project status first, because deletion works by file name, and only the status
         // response maps XTM job ids to file names.
         final RSProjectStatusResponse projectStatus =
-                (RSProjectStatusResponse) restActionFactory
+                restActionFactory
                         .getCheckProjectCompletionAction(xtmProjectId, config)
                         .run();
 

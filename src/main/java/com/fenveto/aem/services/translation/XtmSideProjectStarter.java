@@ -150,11 +150,8 @@ public class XtmSideProjectStarter implements Runnable {
                         .map(AemTranslationObject::getXtmJobId)
                         .collect(Collectors.toList());
 
-        // The REST action returns a raw object; the cast relies on this action producing job id to
-        // status entries.
-        @SuppressWarnings("unchecked")
         final Map<Long, TranslationConstants.TranslationStatus> result =
-                (Map<Long, TranslationConstants.TranslationStatus>) restActionFactory
+                restActionFactory
                         .getObtainJobTranslationStatusAction(
                                 job.getXtmProjectId(),
                                 xtmJobs,

@@ -26,7 +26,7 @@ import org.apache.sling.models.annotations.injectorspecific.Self;
 public class PreviewZipFileModel extends HashMap<String, PreviewZipEntry> implements PreviewZipFile {
   @Inject
   public PreviewZipFileModel(@Self Resource resource) throws IOException {
-    this((InputStream) resource.adaptTo(InputStream.class));
+    this(resource.adaptTo(InputStream.class));
   }
 
   public PreviewZipFileModel(final InputStream is) throws IOException {

@@ -149,7 +149,7 @@ public class ProjectDueDateListener implements ResourceChangeListener {
     }
 
     private boolean isXtmProvider(Resource resource) {
-        return (boolean) Optional.ofNullable(resource)
+        return Optional.ofNullable(resource)
                 .map(Resource::getValueMap)
                 .map(vm -> vm.get("translationProvider", String.class))
                 .map(s -> s.equals("xtm-connector"))

@@ -265,7 +265,7 @@ public class TranslationJobController {
      */
     private void updateNoMatchFiles(AemTranslationJob input, List<AemTranslationObject> atos) throws TranslationException, XtmConnectorException {
         LanguageCODE targetLanguageCode = TranslationController.getTargetLanguageCode(input);
-        RSProjectFileUploadResponse response = (RSProjectFileUploadResponse) restActionFactory.getUploadTranslationFileToProjectAction(
+        RSProjectFileUploadResponse response = restActionFactory.getUploadTranslationFileToProjectAction(
                 input.getXtmProjectId(), atos, ProjectFilesApiMatchType.NO_MATCH, input.getProject().getConfig()).run();
 
         // Job ids already known for this language, from jobs without workflow errors, are excluded
@@ -332,7 +332,7 @@ public class TranslationJobController {
      */
     private void updateMatchingNameFiles(AemTranslationJob input, List<AemTranslationObject> atos) throws TranslationException, XtmConnectorException {
         LanguageCODE targetLanguageCode = TranslationController.getTargetLanguageCode(input);
-        RSProjectFileUploadResponse response = (RSProjectFileUploadResponse) restActionFactory.getUploadTranslationFileToProjectAction(
+        RSProjectFileUploadResponse response = restActionFactory.getUploadTranslationFileToProjectAction(
                 input.getXtmProjectId(), atos, ProjectFilesApiMatchType.MATCH_NAMES, input.getProject().getConfig()).run();
 
         // Extract file name -> job ID mapping from response
@@ -369,7 +369,7 @@ public class TranslationJobController {
      * Creates a new XTM project for the job, records its id and assigns job ids to the objects.
      */
     private RSProjectCreationResponse createNewXtmProject(AemTranslationJob atj) throws TranslationException, XtmConnectorException {
-        final RSProjectCreationResponse response = (RSProjectCreationResponse) restActionFactory.getCreateProjectAction(atj).run();
+        final RSProjectCreationResponse response = restActionFactory.getCreateProjectAction(atj).run();
         atj.setXtmProjectId(response.getProjectId());
         updateAtoIds(atj, response);
         return response;

@@ -202,12 +202,11 @@ public class ComplexAemTranslationObjectCreator {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private void setResourceResolverFactory(TranslationObject translationObject) {
         try {
             // The setter is looked up on the runtime class, because TranslationObject itself does
             // not declare it. It must be public for getMethod to find it.
-            final Class<? extends TranslationObject> cls = (Class<? extends TranslationObject>) ((Object) translationObject).getClass();
+            final Class<? extends TranslationObject> cls = translationObject.getClass();
             final Method setMethod = cls.getMethod("setResolverFactory", ResourceResolverFactory.class);
             setMethod.invoke(translationObject, resourceResolverFactory);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
