@@ -48,14 +48,12 @@ abstract class BaseXtmRestAction<T> implements XtmAction<T> {
 
     @Override
     public final T run() throws TranslationException {
-        T result = null;
         // Runs outside the try, so a token failure surfaces directly with REQUEST_FAILED rather
         // than being wrapped as unspecified.
         obtainTokenIfNotPresent();
 
         try {
-            result = runInternal();
-            return result;
+            return runInternal();
         } catch (ConnectException | UnknownHostException e) {
             throw new TranslationException(MSG_NETWORK_ERROR, e, TranslationException.ErrorCode.ENGINE_TEMP_UNAVAILABLE);
         } catch (ApiException e) {

@@ -55,8 +55,7 @@ public class XtmPreviewFactory implements PreviewFactory {
         // the steps above.
         Map<String, String> nameMapping = getNameMapping(aemTranslationJob);
         Function<String, String> renamingFunction = PreviewZipUtils.getNameMappingFunction(nameMapping);
-        previewZip = PreviewZipUtils.rename(previewZip, renamingFunction);
-        return previewZip;
+        return PreviewZipUtils.rename(previewZip, renamingFunction);
     }
 
     private PreviewZipFile getBasePreview(AemTranslationJob aemTranslationJob) {
@@ -80,8 +79,7 @@ public class XtmPreviewFactory implements PreviewFactory {
                 .map(AemTranslationObject::getContentSyncPreview)
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList());
-        PreviewZipFile previewZip = PreviewZipUtils.aggregate(previewZips);
-        return previewZip;
+        return PreviewZipUtils.aggregate(previewZips);
     }
 
     private PreviewZipFile getXtmPreviewFile(AemTranslationJob aemTranslationJob, boolean decorate) {

@@ -53,9 +53,7 @@ final class XtmLoggingInterceptor {
      * result.
      */
     static String transform(String originalLogString) {
-        String transformed = replacePassword(originalLogString);
-        transformed = removeBinaryData(transformed);
-        return transformed;
+        return removeBinaryData(replacePassword(originalLogString));
     }
 
     private static String replacePassword(String message) {

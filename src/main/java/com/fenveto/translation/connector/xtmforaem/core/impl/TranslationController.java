@@ -197,10 +197,9 @@ public class TranslationController {
     @Nullable
     private RSProjectStatusResponse getProjectStatusResponse(Long xtmProjectId, AemTranslationProject atp) throws TranslationException {
         try {
-            RSProjectStatusResponse response = restActionFactory.getObtainProjectStatusAction(xtmProjectId,
+            return restActionFactory.getObtainProjectStatusAction(xtmProjectId,
                             atp.getConfig())
                     .run();
-            return response;
         } catch (TranslationException e) {
             // Only an ApiException cause with HTTP 404 is turned into null. Every other failure is
             // rethrown to the caller.

@@ -240,10 +240,6 @@ public class TranslationJobController {
         List<AemTranslationObject> newAtos = atoMapping.get(XtmPROJECTFILESMATCH.NO_MATCH);
         Long projectId = atj.getXtmProjectId();
         TranslationCloudConfig config = atj.getProject().getConfig();
-        // These job ids are computed but not passed to any later call.
-        List<Long> jobIds = atj.getAemTranslationObjects().stream()
-                .map(AemTranslationObject::getXtmJobId)
-                .collect(Collectors.toList());
         if (CollectionUtils.isNotEmpty(newAtos)) {
             updateNoMatchFiles(atj, newAtos);
             restActionFactory.getProjectAnalysisCompletionAction(projectId, config).run();

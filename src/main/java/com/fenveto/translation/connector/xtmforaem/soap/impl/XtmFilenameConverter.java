@@ -48,16 +48,14 @@ public class XtmFilenameConverter {
     public static String convertToXtm(String source) {
         char[] forbidden = forbiddenCharacters.toCharArray();
         for (char character: forbidden) {
-            Character c = character;
-            source = source.replace(c.toString(), "");
+            source = source.replace(String.valueOf(character), "");
         }
         StringBuilder result = new StringBuilder();
         for (char ch : source.toCharArray()) {
             CharSequence replacement = characterMap.get(String.valueOf(ch));
             result.append(replacement != null ? replacement : String.valueOf(ch));
         }
-        source = result.toString();
-        return source;
+        return result.toString();
     }
 
     /**

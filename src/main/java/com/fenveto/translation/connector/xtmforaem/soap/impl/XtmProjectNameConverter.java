@@ -10,8 +10,7 @@ public class XtmProjectNameConverter {
     public static String convertToXtm(String source) {
         char[] forbidden = forbiddenCharacters.toCharArray();
         for (char character: forbidden) {
-            Character c = character;
-            source = source.replace(c.toString(), "");
+            source = source.replace(String.valueOf(character), "");
         }
         return source;
     }
