@@ -98,15 +98,15 @@ public class ObtainProjectScopeRestAction extends BaseXtmRestAction<TranslationS
         translationScope.addScopeItem("Repetition", String.valueOf(coreMetrics.getRepeatsWords()));
         translationScope.addScopeItem("Machine Translation", String.valueOf(coreMetrics.getMachineTranslationWords()));
 
-        Integer fuzzyMatchC1Words = coreMetrics.getLowFuzzyMatchWords();
-        Integer fuzzyMatchC2Words = coreMetrics.getMediumFuzzyMatchWords();
-        Integer fuzzyMatchC3Words = coreMetrics.getHighFuzzyMatchWords();
+        Integer lowFuzzyMatchWords = coreMetrics.getLowFuzzyMatchWords();
+        Integer mediumFuzzyMatchWords = coreMetrics.getMediumFuzzyMatchWords();
+        Integer highFuzzyMatchWords = coreMetrics.getHighFuzzyMatchWords();
         // The fuzzy bands are added only when all three are present, so the scope never shows an
         // incomplete set of bands.
-        if (null != fuzzyMatchC1Words && null != fuzzyMatchC2Words && null != fuzzyMatchC3Words) {
-            translationScope.addScopeItem("99%-95% Match", String.valueOf(fuzzyMatchC3Words));
-            translationScope.addScopeItem("94-85% Match", String.valueOf(fuzzyMatchC2Words));
-            translationScope.addScopeItem("84-75% Match", String.valueOf(fuzzyMatchC1Words));
+        if (null != lowFuzzyMatchWords && null != mediumFuzzyMatchWords && null != highFuzzyMatchWords) {
+            translationScope.addScopeItem("99%-95% Match", String.valueOf(highFuzzyMatchWords));
+            translationScope.addScopeItem("94-85% Match", String.valueOf(mediumFuzzyMatchWords));
+            translationScope.addScopeItem("84-75% Match", String.valueOf(lowFuzzyMatchWords));
         }
     }
 

@@ -79,8 +79,8 @@ public class RetrieveTranslationResultAsInputStreamSoapAction extends AbstractXt
             // throws IndexOutOfBoundsException.
             final XtmJobStatusResponseAPI xtmJobStatusResponseAPI = checkJobCompletion.getJobs().get(0);
             if (xtmJobStatusResponseAPI.getStatus() == XtmJOBCOMPLETIONSTATUS.FINISHED) {
-                final XtmObtainJobExtraInfoResponseAPI obtainJobExtraInfoResponseAPI2 = xtmWebService.obtainJobExtraInfo(loginAPI, jobDescriptors, null);
-                final XtmDownloadProjectMTOMResponseAPI response = xtmWebService.downloadProjectMTOM(loginAPI, obtainJobExtraInfoResponseAPI2.getJobs().get(0).getProjectDescriptor(), null);
+                final XtmObtainJobExtraInfoResponseAPI jobExtraInfo = xtmWebService.obtainJobExtraInfo(loginAPI, jobDescriptors, null);
+                final XtmDownloadProjectMTOMResponseAPI response = xtmWebService.downloadProjectMTOM(loginAPI, jobExtraInfo.getJobs().get(0).getProjectDescriptor(), null);
                 //filter project jobs by job descriptor id
                 Set<Long> jobIds = jobDescriptors.stream().map(XtmJobDescriptorAPI::getId).collect(Collectors.toSet());
                 List<XtmJobFileMTOMResponseAPI> fileMTOMResponseAPIList = response.getProject().getJobs().stream().filter(jobDescriptor -> jobIds.contains(jobDescriptor.getJobDescriptor().getId())).collect(Collectors.toList());

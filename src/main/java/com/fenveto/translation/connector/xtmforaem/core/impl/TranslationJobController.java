@@ -80,8 +80,8 @@ public class TranslationJobController {
 
         // Update job in memory
         atj.getProject().getTranslationJobs().stream()
-                .filter(p -> Objects.equals(p.getXtmProjectId(), atj.getXtmProjectId()))
-                .forEach(p -> p.setDueDate(jobDueDate));
+                .filter(job -> Objects.equals(job.getXtmProjectId(), atj.getXtmProjectId()))
+                .forEach(job -> job.setDueDate(jobDueDate));
 
         // REST call to XTM
         List<DueDatesJobModel> jobs = atj.getAemTranslationObjects().stream()
@@ -392,7 +392,7 @@ public class TranslationJobController {
 
         // Groups the file names of earlier sent jobs in this project and language by source path,
         // so a re-sent page reuses the job of its earlier file.
-        final Map<String, List<String>> aemJobIds = input.getProject().getTranslationJobs().stream()
+        final Map<String, List<String>> fileNamesBySourcePath = input.getProject().getTranslationJobs().stream()
                 .filter(this::hasNoWorkflowOperationErrors)
                 .filter(atj -> TranslationController.getTargetLanguageCode(atj) == targetLanguageCode)
                 .filter(AemTranslationJob::isSentToXtm)
@@ -416,7 +416,7 @@ public class TranslationJobController {
             if (ato.getXtmJobId() != null && ato.getXtmJobId() > 0L) { continue; }
             // A previous file of the same source path wins; otherwise the object's own file name
             // is used, and joined files by extension are the last resort.
-            Long xtmJobId = aemJobIds.getOrDefault(ato.getSourcePath(), Collections.emptyList()).stream()
+            Long xtmJobId = fileNamesBySourcePath.getOrDefault(ato.getSourcePath(), Collections.emptyList()).stream()
                     .map(xtmJobIds::get)
                     .filter(Objects::nonNull)
                     .filter(xtmId -> xtmId > 0L)

@@ -474,9 +474,9 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
             return resultStates;
         }
 
-        final Map<String, TranslationConstants.TranslationStatus> statusJobIdMap = new HashMap<>();
-        final List<String> cancelJobIdList = new ArrayList<>();
-        final List<String> rejectJobIdList = new ArrayList<>();
+        final Map<String, TranslationConstants.TranslationStatus> requestedStatusByObjectId = new HashMap<>();
+        final List<String> objectIdsToCancel = new ArrayList<>();
+        final List<String> objectIdsToReject = new ArrayList<>();
         final Map<String, TranslationConstants.TranslationStatus> statusMap = new HashMap<>();
         synchronized (XtmTranslationService.class) {
             try (ResourceResolver resourceResolver
@@ -502,8 +502,6 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                         // All of these share the single key of the blank id in the status map, so
                         // the last one written wins.
                         if (StringUtils.isBlank(translationObjectId)) {
-                            // Objects without an id never reached XTM, so their status is moved on
-                            // here, in this method, rather than by XTM.
                             switch (translationStates[i].getStatus()) {
                                 case SCOPE_REQUESTED:
                                     statusMap.put(translationObjectId, TranslationConstants.TranslationStatus.SCOPE_COMPLETED);
@@ -524,13 +522,13 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                             // is resolved against the stored objects in updateStatusMap.
                             switch (translationStates[i].getStatus()) {
                                 case REJECTED:
-                                    rejectJobIdList.add(translationObjectId);
+                                    objectIdsToReject.add(translationObjectId);
                                     break;
                                 case CANCEL:
-                                    cancelJobIdList.add(translationObjectId);
+                                    objectIdsToCancel.add(translationObjectId);
                                     break;
                                 default:
-                                    statusJobIdMap.put(translationObjectId, translationStates[i].getStatus());
+                                    requestedStatusByObjectId.put(translationObjectId, translationStates[i].getStatus());
                                     break;
                             }
                         }
@@ -540,9 +538,9 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                     }
                 }
 
-                if (!cancelJobIdList.isEmpty()) {
+                if (!objectIdsToCancel.isEmpty()) {
                     List<AemTranslationObject> translationObjectsToCancel =
-                            cancelJobIdList.stream()
+                            objectIdsToCancel.stream()
                                     .map(job::getAemTranslationObject)
                                     .filter(Objects::nonNull)
                                     .collect(Collectors.toList());
@@ -553,8 +551,8 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                     }
                 }
 
-                if (!rejectJobIdList.isEmpty()) {
-                    List<Long> rejectJobIds = rejectJobIdList.stream()
+                if (!objectIdsToReject.isEmpty()) {
+                    List<Long> rejectJobIds = objectIdsToReject.stream()
                             .map(job::getAemTranslationObject)
                             .filter(Objects::nonNull)
                             .map(AemTranslationObject::getXtmJobId)
@@ -563,7 +561,7 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                     XtmServiceAction<Map<Long, TranslationConstants.TranslationStatus>> rejectJobAction =
                             new RejectJobSoapAction(rejectJobIds, xtmCloudConfig);
                     Map<Long, TranslationConstants.TranslationStatus> rejectedJobStates = rejectJobAction.runWithHandlers();
-                    rejectJobIdList.stream().map(job::getAemTranslationObject).filter(Objects::nonNull).forEach(ato -> {
+                    objectIdsToReject.stream().map(job::getAemTranslationObject).filter(Objects::nonNull).forEach(ato -> {
                         if (rejectedJobStates.containsKey(ato.getXtmJobId())) {
                             // Only jobs that the reject action reported back get a new status. Any
                             // others keep the status taken from their metadata.
@@ -571,8 +569,8 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                         }
                     });
                 }
-                if (!statusJobIdMap.isEmpty()) {
-                    updateStatusMap(statusJobIdMap, statusMap, job);
+                if (!requestedStatusByObjectId.isEmpty()) {
+                    updateStatusMap(requestedStatusByObjectId, statusMap, job);
                 }
 
                 if (resourceResolver.hasChanges()) {
@@ -596,26 +594,26 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
         return resultStates;
     }
 
-    private void updateStatusMap(Map<String, TranslationConstants.TranslationStatus> statusJobIdMap,
+    private void updateStatusMap(Map<String, TranslationConstants.TranslationStatus> requestedStatusByObjectId,
                                  Map<String, TranslationConstants.TranslationStatus> statusMap,
                                  AemTranslationJob job) throws TranslationException {
         final TranslationController translationController = services.getTranslationController();
 
-        final List<AemTranslationObject> aemTranslationObjects = statusJobIdMap.keySet().stream()
+        final List<AemTranslationObject> aemTranslationObjects = requestedStatusByObjectId.keySet().stream()
                 .map(job::getAemTranslationObject)
                 .filter(Objects::nonNull)
                 .filter(ato1 -> StringUtils.isNotBlank(ato1.getAemTranslationObjectId()))
                 .collect(Collectors.toList());
 
         for (AemTranslationObject ato : aemTranslationObjects) {
-            final TranslationConstants.TranslationStatus currentTranslationObjectStatus =
-                    statusJobIdMap.get(ato.getAemTranslationObjectId());
+            final TranslationConstants.TranslationStatus requestedStatus =
+                    requestedStatusByObjectId.get(ato.getAemTranslationObjectId());
 
             // A state requested by AEM only replaces the stored one while the stored one is still
             // UNKNOWN_STATE. After that the stored state stays authoritative.
             if (ato.getTranslationStatus().equals(TranslationConstants.TranslationStatus.UNKNOWN_STATE)
-                    && currentTranslationObjectStatus != ato.getTranslationStatus()) {
-                ato.setTranslationStatus(currentTranslationObjectStatus);
+                    && requestedStatus != ato.getTranslationStatus()) {
+                ato.setTranslationStatus(requestedStatus);
             }
 
             statusMap.put(ato.getAemTranslationObjectId(), ato.getTranslationStatus());
@@ -661,10 +659,10 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                 // null.
                 final AemTranslationJob job = Objects.requireNonNull(project).getTranslationJob(aemJobId);
 
-                final Map<String, TranslationConstants.TranslationStatus> jobsToUpdate = getJobsToUpdate(translationObjects, statusMap);
+                final Map<String, TranslationConstants.TranslationStatus> objectsToUpdate = getObjectsToUpdate(translationObjects, statusMap);
 
-                if (!jobsToUpdate.isEmpty()) {
-                    updateStatusMap(jobsToUpdate, statusMap, job);
+                if (!objectsToUpdate.isEmpty()) {
+                    updateStatusMap(objectsToUpdate, statusMap, job);
                 }
 
                 for (int toIndex = 0; toIndex < translationObjects.length; toIndex++) {
@@ -708,11 +706,11 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
         return resultStates;
     }
 
-    private static Map<String, TranslationConstants.TranslationStatus> getJobsToUpdate(
+    private static Map<String, TranslationConstants.TranslationStatus> getObjectsToUpdate(
                                                final TranslationObject[] translationObjects,
                                                final HashMap<String, TranslationConstants.TranslationStatus> statusMap) {
 
-        final Map<String, TranslationConstants.TranslationStatus> jobsToUpdateMap = new HashMap<>();
+        final Map<String, TranslationConstants.TranslationStatus> objectsToUpdateMap = new HashMap<>();
         for (TranslationObject translationObject : translationObjects) {
             final TranslationMetadata translationJobMetadata = translationObject.getTranslationJobMetadata();
             final TranslationConstants.TranslationStatus translationStatus =
@@ -725,12 +723,12 @@ public class XtmTranslationService extends AbstractUnsupportedMethodsTranslation
                 if (isInternallySetStatus(translationStatus)) {
                     statusMap.put(translationObjectId, translationStatus);
                 } else {
-                    jobsToUpdateMap.put(translationObjectId, translationStatus);
+                    objectsToUpdateMap.put(translationObjectId, translationStatus);
                 }
             }
         }
 
-        return jobsToUpdateMap;
+        return objectsToUpdateMap;
     }
 
     private static boolean isInternallySetStatus(

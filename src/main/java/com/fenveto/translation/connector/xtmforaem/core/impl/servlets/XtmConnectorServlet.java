@@ -56,7 +56,7 @@ public class XtmConnectorServlet extends SlingAllMethodsServlet {
         String userid = StringUtils.trimToEmpty(request.getParameter("userid"));
         xtmDropdownDataProviderService.init(request.getParameter("endpoint"), request.getParameter("client"),
                 Long.parseLong(userid), request.getParameter("pwd"));
-        xtmDropdownDataProviderService.canConnect();
+        xtmDropdownDataProviderService.getConnectionError();
       }
 
       Map<String, String> customers = xtmDropdownDataProviderService.getAvailableTranslationCustomers();
@@ -95,7 +95,7 @@ public class XtmConnectorServlet extends SlingAllMethodsServlet {
       xtmDropdownDataProviderService.init(request.getParameter("endpoint"), request.getParameter("client"),
               Long.parseLong(userid), request.getParameter("pwd"));
       try {
-        String errorMessage = xtmDropdownDataProviderService.canConnect();
+        String errorMessage = xtmDropdownDataProviderService.getConnectionError();
 
         // "verified" is written as true when there is no error message
         setVerificationStatus(jw, errorMessage);

@@ -78,7 +78,7 @@ public class XtmDropdownDataProviderService {
    * Try to connect to XTM to verify that the confguration is correct.
    * @return The empty string when connection was successful, else an error message.
    */
-  String canConnect() {
+  String getConnectionError() {
     log.trace("Verifying connection to XTM.");
     if (!connectionVerified) {
       if (!isConfigured()) {
@@ -91,7 +91,7 @@ public class XtmDropdownDataProviderService {
       try {
         XtmInfoResponseAPI xtmResponse = action.runWithHandlers();
         if (xtmResponse != null) {
-          // returning a message means there was an error
+          // an empty message means there was no error
           return "";
         } else {
           return "No response from XTM Service";
