@@ -30,7 +30,7 @@ public class XtmCreatedProjectModel {
     Resource gadgetParentResource = projectResource.getChild("jcr:content/dashboard/gadgets");
     if (gadgetParentResource != null) {
       for (Resource gadgetResource : gadgetParentResource.getChildren()) {
-        if (gadgetResource.isResourceType("cq/gui/components/projects/admin/pod/translationjobpod")) {
+        if (gadgetResource.isResourceType(AemTranslationConstants.RT_TRANSLATION_JOB_POD)) {
           // Gadgets without a destination language are keyed by an empty string; with duplicate
           // languages the last gadget in iteration order wins.
           languageToJobPathMap.put(gadgetResource.getValueMap().get(AemTranslationConstants.PN_DESTINATION_LANGUAGE, ""),

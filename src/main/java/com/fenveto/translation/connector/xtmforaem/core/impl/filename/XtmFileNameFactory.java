@@ -2,6 +2,7 @@ package com.fenveto.translation.connector.xtmforaem.core.impl.filename;
 
 import com.adobe.granite.translation.api.TranslationObject;
 import com.fenveto.aem.api.AuthorInstance;
+import com.fenveto.aem.api.constants.AemTranslationConstants;
 import com.fenveto.aem.api.config.TranslationCloudConfig;
 import com.fenveto.aem.api.config.XtmJobFileNamingStrategy;
 import com.fenveto.aem.api.xtm.AemTranslationJob;
@@ -50,11 +51,11 @@ public class XtmFileNameFactory implements FileNameFactory {
     }
 
     private static boolean isDitaFile(String title) {
-        return title.endsWith(".dita") || title.endsWith(".ditamap");
+        return title.endsWith(DitaFileNameStrategy.DITA_EXTENSION_XML) || title.endsWith(DitaFileNameStrategy.DITAMAP_EXTENSION_XML);
     }
 
     private static boolean isAssetOrTagsMetadata(String title) {
-        return "ASSETMETADATA".equals(title) || "TAGMETADATA".equals(title);
+        return AemTranslationConstants.ASSET_METADATA_TITLE.equals(title) || AemTranslationConstants.TAG_METADATA_TITLE.equals(title);
     }
 
     private static boolean isDictionary(String title, String targetLanguage) {
@@ -62,7 +63,7 @@ public class XtmFileNameFactory implements FileNameFactory {
         String normTargetLanguage = StringUtils.replace(targetLanguage, "-", "_");
 
         return StringUtils.equals(normTargetLanguage + ".json", normTitle) ||
-                "I18NCOMPONENTSTRINGDICT".equals(title);
+                AemTranslationConstants.I18N_DICT_TITLE.equals(title);
     }
 
     private static boolean isPathBasedStrategy(TranslationCloudConfig cloudConfig) {
