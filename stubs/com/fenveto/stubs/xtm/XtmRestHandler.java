@@ -1,6 +1,6 @@
 /*
  * Stand-in for the XTM server, for the start and the tests: the REST side, a Jetty handler for
- * /project-manager-api-rest/* (xtm-protocols.md sections 2 and 5.5). Bearer checks, 401/404/400 with
+ * /project-manager-api-rest/*. Bearer checks, 401/404/400 with
  * {"message"}, answers computed from the shared XtmState. Never part of the connector.
  */
 package com.fenveto.stubs.xtm;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the XTM server, for the start and the tests: the SOAP side, a java.lang.reflect.Proxy
- * bean for ProjectManagerMTOMWebService that dispatches by method name (xtm-protocols.md 4.3, 5.6).
+ * bean for ProjectManagerMTOMWebService that dispatches by method name.
  * Every call checks LoginAPI; the operations the connector's jobs reach (getXTMInfo, findCustomer,
  * findTemplate, downloadJobMTOM, updateJobWorkflowActivity) are answered from the shared XtmState,
  * every other fails with PMWProcessingException. Never part of the connector.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the XTM server, for the start and the tests: one in-memory server on localhost that
- * speaks both XTM protocols on one port and shares one state (xtm-protocols.md section 5).
+ * speaks both XTM protocols on one port and shares one state.
  * REST at http://localhost:<port>/project-manager-api-rest, SOAP (MTOM) at
  * http://localhost:<port>/project-manager-gui/services/v2/XTMProjectManagerMTOMWebService.
  * Control hooks: finishProject(id) (its translators finishing) and state(). Never part of the connector.

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
-/** The stand-in's own settings (xtm-protocols.md 5.2). Immutable. */
+/** The stand-in's own settings. Immutable. */
 public final class XtmStandInConfig {
 
     public static final String FILE_NAME = "xtm-stand-in.properties";

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the XTM server, for the start and the tests: the in-memory state both protocols share
- * (tokens, projects, jobs, call log), the statuses (xtm-protocols.md 5.3) and the content computed
- * from what was sent (5.4: word counts, "[L] " translations, ZIPs). Never part of the connector.
+ * (tokens, projects, jobs, call log), the statuses and the content computed
+ * from what was sent (word counts, "[L] " translations, ZIPs). Never part of the connector.
  */
 package com.fenveto.stubs.xtm;
 

@@ -9,7 +9,7 @@ import org.apache.sling.api.resource.Resource;
 import org.apache.sling.api.resource.ValueMap;
 
 /**
- * Content for the translation framework's calls (J6) in the tests: a translation project of its own
+ * Content for the translation framework's calls in the tests: a translation project of its own
  * with one job pod per target language, made with the start's `set` command, and reads of what the
  * bundle stored (/var/xtm) and of what the XTM stand-in holds.
  */

@@ -22,8 +22,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * The translation project's servlets: J4 the languages datasource of the project form, J5 the
- * project creation from that form, J13 the debug export of a project.
+ * The translation project's servlets: the languages datasource of the project form, the
+ * project creation from that form, the debug export of a project.
  */
 class ProjectServletsTest {
 

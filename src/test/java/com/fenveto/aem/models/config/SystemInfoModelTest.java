@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 import org.osgi.framework.Version;
 
-/** J14: the system info model, as the configuration page's HTL uses it. */
+/** The system info model, as the configuration page's HTL uses it. */
 class SystemInfoModelTest {
 
     @RegisterExtension

@@ -14,7 +14,7 @@ import java.net.ServerSocket;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J2a, the REST connection test servlet, and J12, the health check, which asks XTM the same way. */
+/** The REST connection test servlet, and the health check, which asks XTM the same way. */
 class ConnectionTest {
 
     private static final String TEST = "GET /services/xtm/rest-connection-test";

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J8: the scheduled token refresh; a token is made expired by storing it with no lifetime left. */
+/** The scheduled token refresh; a token is made expired by storing it with no lifetime left. */
 class TokenRefreshTest {
 
     private static final String CONFIG_CONTENT = Host.CLOUD_CONFIG + "/jcr:content";

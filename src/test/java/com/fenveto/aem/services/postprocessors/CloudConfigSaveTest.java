@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J1: the cloud configuration dialog's POST, through Sling's POST servlet and the post processors. */
+/** The cloud configuration dialog's POST, through Sling's POST servlet and the post processors. */
 class CloudConfigSaveTest {
 
     @RegisterExtension

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * J6.8, cancelling through the translation framework's calls (start's `translation` commands) against
+ * Cancelling through the translation framework's calls (start's `translation` commands) against
  * the XTM stand-in, under the cloud configuration's advanced/projectCancellationStrategyRaw.
  */
 class XtmCancellerServiceTest {

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J9: a job whose XTM project was started on the XTM side is started in AEM. */
+/** A job whose XTM project was started on the XTM side is started in AEM. */
 class XtmSideStarterTest {
 
     private static final String RUN = "run XtmSideProjectStarter";

@@ -31,7 +31,7 @@ import org.apache.sling.servlethelpers.MockSlingHttpServletResponse;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J7: the preview zip on demand (XtmPreviewServlet) and on submit (XtmPreviewFactory, by strategy). */
+/** The preview zip on demand (XtmPreviewServlet) and on submit (XtmPreviewFactory, by strategy). */
 class PreviewJobsTest {
 
     private static final String ADVANCED = Host.CLOUD_CONFIG + "/jcr:content/advanced";

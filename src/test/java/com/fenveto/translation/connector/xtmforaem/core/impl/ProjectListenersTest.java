@@ -16,7 +16,7 @@ import org.apache.sling.api.resource.Resource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** J10 (deleting a translation project or job pod) and J11 (changing a project's due date). */
+/** Deleting a translation project or job pod, and changing a project's due date. */
 class ProjectListenersTest {
 
     @RegisterExtension

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * J6, the translation framework's calls, through the start's `translation` commands against the XTM
+ * The translation framework's calls, through the start's `translation` commands against the XTM
  * stand-in: each test has a translation project of its own (pages: /content/xtm-example/en, 17 words,
  * and /content/xtm-example/en/about, 9 words; 0.12 EUR a word).
  */
@@ -53,7 +53,7 @@ class XtmTranslationServiceTest {
         }
     }
 
-    /** J6.1, J6.2: the job and its pages are kept under /var/xtm; nothing goes to XTM yet. */
+    /** The job and its pages are kept under /var/xtm; nothing goes to XTM yet. */
     @Test
     void jobAndUploadedPagesAreStoredUnderVarXtm() throws Exception {
         String pod = pod(p.project("alpine", "de"), "de");
@@ -77,7 +77,7 @@ class XtmTranslationServiceTest {
     }
 
     /**
-     * J6.3: the scope request is answered locally, the first poll creates the XTM project (not started),
+     * The scope request is answered locally, the first poll creates the XTM project (not started),
      * the final scope is XTM's. Before the start XTM's jobs read as committed, the project as submitted.
      */
     @Test
@@ -107,7 +107,7 @@ class XtmTranslationServiceTest {
                 fixture.host.service(RestActionFactory.class).getObtainProjectTranslationStatusAction(id, config).run());
     }
 
-    /** J6.3: the scope's details link redirects to XTM's editor of the job's project; without a configuration, an error. */
+    /** The scope's details link redirects to XTM's editor of the job's project; without a configuration, an error. */
     @Test
     void scopeDetailsLinkRedirectsToTheXtmProjectEditor() {
         String pod = pod(p.project("crest", "de"), "de");
@@ -123,7 +123,7 @@ class XtmTranslationServiceTest {
         assertTrue(noConfig.startsWith("404 application/json\n"), noConfig);
     }
 
-    /** J6.4 (NEW_PROJECT), J6.5, J6.6: commit creates and starts the project; XTM's status and translation come back. */
+    /** NEW_PROJECT: commit creates and starts the project; XTM's status and translation come back. */
     @Test
     void commitStartsTheXtmProjectAndTheTranslationComesBack() throws Exception {
         String pod = pod(p.project("summit", "de"), "de");
@@ -157,7 +157,7 @@ class XtmTranslationServiceTest {
     }
 
     /**
-     * J6.4 (PROJECT_UPDATE): a later job goes into the project's active XTM project: a new language is
+     * PROJECT_UPDATE: a later job goes into the project's active XTM project: a new language is
      * added, a page XTM has for that language is matched by name (same XTM job), a new page added.
      */
     @Test
@@ -219,7 +219,7 @@ class XtmTranslationServiceTest {
     }
 
     /**
-     * J6.2, dictionary case: "de.json" uploaded to a sent job that has the i18n dictionary replaces the
+     * Dictionary case: "de.json" uploaded to a sent job that has the i18n dictionary replaces the
      * dictionary's file in XTM; the new XTM job is not started yet (committed).
      */
     @Test
@@ -244,7 +244,7 @@ class XtmTranslationServiceTest {
         assertEquals("COMMITTED_FOR_TRANSLATION", p.run("translation getTranslationObjectStatus /content/j6-dictionary/i18n"));
     }
 
-    /** J6.7: a rejected page is reopened in XTM, one at a time or several in one call. */
+    /** A rejected page is reopened in XTM, one at a time or several in one call. */
     @Test
     void rejectedPagesAreReopenedInXtm() {
         String pod = pod(p.project("glacier", "de"), "de");
@@ -268,7 +268,7 @@ class XtmTranslationServiceTest {
         assertEquals("TRANSLATION_IN_PROGRESS", p.run("translation getTranslationJobStatus"));
     }
 
-    /** J6.9: a new due date reaches the job's XTM jobs and is kept with the job. */
+    /** A new due date reaches the job's XTM jobs and is kept with the job. */
     @Test
     void newDueDateReachesTheXtmJobs() {
         String pod = pod(p.project("pass", "de"), "de");
@@ -285,7 +285,7 @@ class XtmTranslationServiceTest {
     }
 
     /**
-     * J6.10: languages and directions from the mappings (a custom mapping overrides, adds and, blank,
+     * Languages and directions from the mappings (a custom mapping overrides, adds and, blank,
      * removes); a job into a language with no mapping fails at the commit and sends nothing.
      */
     @Test

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * The cloud configuration dialog's XTM calls: J2b (SOAP connection test) and J3c (SOAP dropdowns)
- * of XtmConnectorServlet, J3a/J3b (REST dropdowns) of CustomerListServlet and ProjectTemplateListServlet.
+ * The cloud configuration dialog's XTM calls: the SOAP connection test and the SOAP dropdowns
+ * of XtmConnectorServlet, the REST dropdowns of CustomerListServlet and ProjectTemplateListServlet.
  */
 class DropdownServletsTest {
 
@@ -32,7 +32,7 @@ class DropdownServletsTest {
         account = start.xtm.config();
     }
 
-    /** The dialog's connection check (J2b): the status line and the JSON answer. */
+    /** The dialog's connection check: the status line and the JSON answer. */
     private static String verify(String userId, String password) {
         return start.run("POST /services/xtm endpoint=" + start.xtm.soapUrl() + " client=" + account.client()
                 + " userid=" + userId + " pwd=" + password);
