@@ -53,6 +53,7 @@ public class ObtainProjectCostSoapAction
         this.loginAPI = new Login(xtmCloudConfig);
         this.projectDescriptor = new XtmProjectDescriptor(projectId);
         this.generateCostAPI = new XtmGenerateCostAPI();
+        this.generateCostAPI.setProjectDescriptor(this.projectDescriptor);
         this.generateCostAPI.setSource(CostCalculationSource.CURRENT_METRICS);
         this.generateCostOptions = null;
         this.obtainCostOptions = null;

@@ -53,11 +53,10 @@ public class ObtainProjectStatisticsSoapAction
                         this.projectDescriptor,
                         this.obtainProjectStatisticsOptions
                 );
-        // Every entry is stored under the same empty key, so the map holds at most one entry, from
-        // the last statistic.
+        // Each entry is stored under its target language code.
         for (XtmProjectStatisticsResponseAPI projectStatistic : projectStatisticsResponse.getProjectStatistics()) {
             statisticsResult.put(
-                    "",
+                    projectStatistic.getTargetLanguage().value(),
                     Arrays.toString(projectStatistic.getUserStatisticsAPI().toArray())
             );
         }

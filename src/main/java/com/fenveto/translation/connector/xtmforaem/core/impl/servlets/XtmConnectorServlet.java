@@ -41,8 +41,9 @@ public class XtmConnectorServlet extends SlingAllMethodsServlet {
   @Reference
   private XtmDropdownDataProviderService xtmDropdownDataProviderService;
 
+  // Synchronized: the dropdown service holds the connection settings of one request at a time.
   @Override
-  protected void doGet(final SlingHttpServletRequest request,
+  protected synchronized void doGet(final SlingHttpServletRequest request,
                        final SlingHttpServletResponse response) throws IOException {
     log.trace("GET SERVLET");
 
@@ -81,7 +82,7 @@ public class XtmConnectorServlet extends SlingAllMethodsServlet {
   }
 
   @Override
-  protected void doPost(final SlingHttpServletRequest request,
+  protected synchronized void doPost(final SlingHttpServletRequest request,
                         final SlingHttpServletResponse response) throws IOException {
     log.trace("POST SERVLET");
     response.setContentType("application/json");
